@@ -1,0 +1,39 @@
+package app.lazy.content;
+
+/**
+ * On events where b() is true, copies threshold into state.b if h0_2.A(flag) holds or mode is -1.
+ */
+public final class SeekPositionUpdater
+        implements la.c_2
+{
+
+    public final int mode;
+
+    public final app.home.p_2 state;
+
+    public final c1.e1_2 flag;
+
+    public final int threshold;
+
+    public SeekPositionUpdater(int mode, app.home.p_2 state, int threshold, c1.e1_2 flag)
+    {
+        this.mode = mode;
+        this.state = state;
+        this.threshold = threshold;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value)
+    {
+        v1.g0_2 event = (v1.g0_2) value;
+        ma.k.e(event, "it");
+        if (((v1.h0_2) event).b()) {
+            if (h0_2.A(this.flag) || this.mode == -1) {
+                this.state.b = this.threshold;
+            }
+        }
+
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.lazy.content;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Writes each emitted triple of (selected set, key, page) into the UI state holders.
+ */
+public final class SelectionCollector
+        implements ab.g_2
+{
+
+    public final List keys;
+
+    public final c1.e1_2 selectedKeysState;
+
+    public final c1.d1_2 indexState;
+
+    public final c1.d1_2 pageState;
+
+    public final c1.e1_2 visibleState;
+
+    public SelectionCollector(
+            List keys,
+            c1.e1_2 selectedKeysState,
+            c1.d1_2 indexState,
+            c1.d1_2 pageState,
+            c1.e1_2 visibleState)
+    {
+        this.keys = keys;
+        this.selectedKeysState = selectedKeysState;
+        this.indexState = indexState;
+        this.pageState = pageState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object g(Object value, ca.c_2 continuation)
+    {
+        y9.q_2 triple = (y9.q_2) value;
+        Set set = (Set) triple.j;
+        String key = (String) triple.k_2;
+        int intValue = ((Number) triple.l).intValue();
+        this.selectedKeysState.setValue(set);
+        int index = this.keys.indexOf(key);
+        // A key that is not in keys leaves indexState unchanged, but the set and the page are
+        // still applied.
+        if (index != -1) {
+            ((c1.l1_2) this.indexState).h(index);
+        }
+
+        ((c1.l1_2) this.pageState).h(intValue);
+        if (!h0_2.m((c1.e1_2) this.visibleState)) {
+            ((c1.e1_2) this.visibleState).setValue(true);
+        }
+
+        return y9.a0_2.a;
+    }
+}

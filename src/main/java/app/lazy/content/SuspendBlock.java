@@ -1,0 +1,155 @@
+package app.lazy.content;
+
+import java.io.IOException;
+
+/**
+ * One coroutine body serves five jobs, and kind picks the branch. Any kind other than 0 to 3 runs
+ * the default branch.
+ */
+public final class SuspendBlock
+        extends ea.i_2
+        implements la.e_2
+{
+
+    public final int kind;
+
+    public final Object target;
+
+    public SuspendBlock(Object target, ca.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+        // The copy keeps the same target and kind, so it runs the same branch. Any other kind is
+        // rebuilt as 4.
+        switch (kind) {
+            case 0:
+                return new SuspendBlock((la.a_2) target, continuation, 0);
+            case 1:
+                return new SuspendBlock((app.home.e0_2) target, continuation, 1);
+            case 2:
+                return new SuspendBlock((g8.d_2) target, continuation, 2);
+            case 3:
+                return new SuspendBlock((q7.y_2) target, continuation, 3);
+            default:
+                return new SuspendBlock((v0.p_2) target, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        switch (kind) {
+            case 0: {
+                // Kinds 0, 1 and 3 always return unit. Kinds 2 and default return what
+                // invokeSuspend gives back.
+                SuspendBlock coroutineImpl = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
+                y9.a0_2 unit = y9.a0_2.a;
+                coroutineImpl.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                SuspendBlock coroutineImpl2 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
+                y9.a0_2 unit2 = y9.a0_2.a;
+                coroutineImpl2.invokeSuspend(unit2);
+                return unit2;
+            }
+            case 2:
+                SuspendBlock coroutineImpl3 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
+                y9.a0_2 unit3 = y9.a0_2.a;
+                return coroutineImpl3.invokeSuspend(unit3);
+            case 3: {
+                SuspendBlock coroutineImpl4 = (SuspendBlock) create((ab.g_2) value, (ca.c_2) continuation);
+                y9.a0_2 unit4 = y9.a0_2.a;
+                coroutineImpl4.invokeSuspend(unit4);
+                return unit4;
+            }
+            default:
+                SuspendBlock coroutineImpl5 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
+                y9.a0_2 unit5 = y9.a0_2.a;
+                return coroutineImpl5.invokeSuspend(unit5);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0: {
+                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                w1.a_2.t(result);
+                ((la.a_2) this.target).invoke();
+                return y9.a0_2.a;
+            }
+            case 1: {
+                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                w1.a_2.t(result);
+
+                app.home.e0_2 viewModel = (app.home.e0_2) target;
+
+                String text = viewModel.j;
+                // Non-empty text is handed on directly. Empty text instead launches a new
+                // coroutine in the view model's scope.
+                if (text.length() > 0) {
+                    viewModel.h.m(text);
+                } else {
+                    xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new app.home.c0_2(viewModel, null, 2), 3);
+                }
+                return y9.a0_2.a;
+            }
+            case 2: {
+                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                w1.a_2.t(result);
+                g8.d_2 cache = (g8.d_2) this.target;
+
+                // The flags are read and written while holding the cache's lock.
+                synchronized (cache) {
+                    if (cache.u) {
+                        if (!cache.v) {
+                            try {
+                                // lets the checked IOException be caught
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                cache.s();
+                            } catch (IOException e) {
+                                // A failure in s() only sets w. The size check below still runs.
+                                cache.w = true;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // v() runs only once r reaches 2000.
+                                if (cache.r >= 2000) {
+                                    cache.v();
+                                }
+                            } catch (IOException e) {
+                                // A failure in v() sets x and replaces s.
+                                cache.x = true;
+                                cache.s = ac.g_2.g(new fc.d_2());
+                            }
+                        }
+                    }
+                }
+                return y9.a0_2.a;
+            }
+            case 3: {
+                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                w1.a_2.t(result);
+                ((q7.y_2) target).getClass();
+                return y9.a0_2.a;
+            }
+            default: {
+                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+                w1.a_2.t(result);
+
+                v0.p_2 holder = (v0.p_2) target;
+                // The result is stored in holder.f and also returned.
+                holder.f = a2.q_2.b(holder.b, holder.c);
+                return holder.f;
+            }
+        }
+    }
+}
