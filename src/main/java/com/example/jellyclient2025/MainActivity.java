@@ -1,0 +1,40 @@
+package com.example.jellyclient2025;
+
+import android.os.Bundle;
+
+import app.data.AppPreferences;
+import app.home.ItemsViewModel;
+import app.home.LoginViewModel;
+import app.home.SearchViewModel;
+import app.home.SelectionViewModel;
+
+import com.example.jellyclient2025.api.ApiClient;
+import com.example.jellyclient2025.api.JellyfinApi;
+
+/**
+ * The start: makes the settings, the client for the server URL they hold, and the view models.
+ * A session that was not to be remembered ends with the previous start.
+ */
+public class MainActivity extends d.o_2 {
+    public AppPreferences prefs;
+    public JellyfinApi api;
+    public LoginViewModel loginViewModel;
+    public ItemsViewModel itemsViewModel;
+    public SearchViewModel searchViewModel;
+    public SelectionViewModel selectionViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        prefs = new AppPreferences(this);
+        if (!prefs.getRememberMe()) {
+            prefs.clearSession();
+        }
+        api = ApiClient.create(prefs);
+        loginViewModel = new LoginViewModel(api, prefs);
+        itemsViewModel = new ItemsViewModel();
+        searchViewModel = new SearchViewModel();
+        searchViewModel.prefs = prefs;
+        selectionViewModel = new SelectionViewModel();
+    }
+}

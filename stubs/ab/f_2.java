@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow: collecting hands the collector the current value(s) and returns.
+package ab;
+
+public interface f_2 {
+    Object a(g_2 collector, ca.c_2 continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package c1;
+
+public interface e3_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime statics (mutableStateOf ...).
+package c1;
+
+public final class v_2 {
+    public static o1_2 A(Object value) {
+        return new o1_2(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines BuildersKt: launch, runBlocking and coroutineScope run the block at once on the calling thread.
+package xa;
+
+public final class a0_2 {
+    public static h1_2 u(y_2 scope, ca.CoroutineContext context, Object start, la.e_2 block, int mask) {
+        o1_2 job = new o1_2();
+        block.invoke(scope, null);
+        return job;
+    }
+
+    public static Object y(ca.CoroutineContext context, la.e_2 block) {
+        return block.invoke(new z4.a_2(), null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow.
+package za;
+
+public enum a_2 {
+    SUSPEND
+}
