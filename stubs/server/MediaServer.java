@@ -19,15 +19,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MediaServer {
     public static final Path DATA = Path.of("stubs/server/data.json");
 
     public final JsonObject data;
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The playback positions reported, in the order they came. */
+    public final List<JsonObject> progress = new CopyOnWriteArrayList<>();
     private final HttpServer http;
 
     public MediaServer(Path dataFile) throws IOException {
@@ -88,6 +92,11 @@ public final class MediaServer {
         Map<String, String> query = query(exchange);
         if (path.equals("/Users/" + userId + "/Items")) {
             send(exchange, 200, items(query).toString());
+        } else if (path.equals("/Sessions/Playing/Progress")) {
+            JsonObject report = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            report.addProperty("UserId", userId);
+            progress.add(report);
+            send(exchange, 204, "");
         } else {
             send(exchange, 404, "Not found");
         }
@@ -134,7 +143,7 @@ public final class MediaServer {
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", status == 200 ? "application/json" : "text/plain");
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

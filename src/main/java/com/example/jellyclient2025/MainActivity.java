@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.data.AppPreferences;
 import app.home.ItemsViewModel;
 import app.home.LoginViewModel;
+import app.home.PlayerViewModel;
 import app.home.SearchViewModel;
 import app.home.SelectionViewModel;
 
@@ -22,6 +23,7 @@ public class MainActivity extends d.o_2 {
     public ItemsViewModel itemsViewModel;
     public SearchViewModel searchViewModel;
     public SelectionViewModel selectionViewModel;
+    public PlayerViewModel playerViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,5 +38,6 @@ public class MainActivity extends d.o_2 {
         searchViewModel = new SearchViewModel();
         searchViewModel.prefs = prefs;
         selectionViewModel = new SelectionViewModel();
+        playerViewModel = new PlayerViewModel(getApplication(), new t.e2_2());
     }
 }

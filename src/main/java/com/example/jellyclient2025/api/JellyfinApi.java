@@ -22,4 +22,7 @@ public interface JellyfinApi {
     Call<ItemsResponse> getItems(@Header("X-Emby-Token") String token, @Path("userId") String userId,
             @Query("SearchTerm") String searchTerm, @Query("IncludeItemTypes") String includeItemTypes,
             @Query("ParentId") String parentId);
+
+    @POST("Sessions/Playing/Progress")
+    Call<Void> reportProgress(@Header("X-Emby-Token") String token, @Body Map<String, Object> progress);
 }

@@ -1,0 +1,18 @@
+// Stand-in for the ListenerSet event of kind 10: the player error of a release that timed out.
+package g4;
+
+import java.util.concurrent.TimeoutException;
+
+public final class b_2 implements la.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listener) {
+        ((a5.v0_2) listener).c(new a5.q0_2("Player release timed out.", new TimeoutException(), 1003));
+        return y9.a0_2.a;
+    }
+}
