@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow).
 package ab;
 
-public final class m1_2 implements f_2 {
+public final class m1_2 implements f_2, flow.ValueFlow {
     public Object value;
 
     public m1_2(Object value) {
@@ -13,7 +13,17 @@ public final class m1_2 implements f_2 {
     }
 
     public void setValue(Object value) {
+        updateState(null, value);
+    }
+
+    /** Sets the value unless an expected value is given and the current one differs from it. */
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        if (expected != null && !expected.equals(this.value)) {
+            return false;
+        }
         this.value = value;
+        return true;
     }
 
     @Override

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.State.
 package c1;
 
-public interface e3_2 {
-    Object getValue();
+public interface e3_2 extends state.ValueState {
 }

@@ -8,7 +8,7 @@ import android.view.Surface;
 
 import java.util.ArrayList;
 
-public class c0_2 implements androidx.media3.exoplayer.ExoPlayer {
+public class c0_2 extends engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer {
     public final AudioBecomingNoisyManager H = new AudioBecomingNoisyManager();
     public final LockManager I = new LockManager();
     public final LockManager J = new LockManager();
@@ -35,6 +35,7 @@ public class c0_2 implements androidx.media3.exoplayer.ExoPlayer {
     public long durationMs = -9223372036854775807L;
     public a5.TrackSelectionParameters parameters = new u5.k(new ArrayList<>());
     public boolean surfaceCallbacks = true;
+    public int ignoredSeeks;
 
     public c0_2() {
         v.a.add(M.c);
@@ -47,6 +48,49 @@ public class c0_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     public void r0(a5.TrackSelectionParameters parameters) {
         this.parameters = parameters;
+    }
+
+    /** Repeat mode and shuffle are kept under both of their names. */
+    public void setRepeatMode(int repeatMode) {
+        this.Q = repeatMode;
+        this.repeatMode = repeatMode;
+    }
+
+    public void setShuffleModeEnabled(boolean shuffle) {
+        this.R = shuffle;
+        this.shuffleEnabled = shuffle;
+    }
+
+    @Override
+    public boolean isActive() {
+        return !t0;
+    }
+
+    /** Seeking back from the first item without repeat: nothing to go to. */
+    @Override
+    public void onNoPreviousItem() {
+        ignoredSeeks++;
+    }
+
+    @Override
+    public void seekToItem(int index, long positionMs, boolean repeatingCurrentItem) {
+        currentIndex = index;
+        this.positionMs = positionMs == -9223372036854775807L ? 0 : positionMs;
+    }
+
+    @Override
+    public player.PlayerTimeline getTimeline() {
+        return W();
+    }
+
+    @Override
+    public int getCurrentItemIndex() {
+        return S();
+    }
+
+    @Override
+    public void verifyThread() {
+        y0();
     }
 
     public long U() {

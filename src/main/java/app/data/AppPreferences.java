@@ -31,16 +31,21 @@ public class AppPreferences {
         return prefs.getString("user_id", null);
     }
 
+    public String getUserName() {
+        return prefs.getString("user_name", null);
+    }
+
     public boolean getRememberMe() {
         return prefs.getBoolean("remember_me", false);
     }
 
     /** remember decides whether the next start keeps this session. */
-    public void saveSession(String token, String userId, boolean remember) {
-        prefs.edit().putString("token", token).putString("user_id", userId).putBoolean("remember_me", remember).apply();
+    public void saveSession(String token, String userId, String userName, boolean remember) {
+        prefs.edit().putString("token", token).putString("user_id", userId).putString("user_name", userName)
+                .putBoolean("remember_me", remember).apply();
     }
 
     public void clearSession() {
-        prefs.edit().remove("token").remove("user_id").remove("remember_me").apply();
+        prefs.edit().remove("token").remove("user_id").remove("user_name").remove("remember_me").apply();
     }
 }

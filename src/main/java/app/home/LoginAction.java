@@ -47,7 +47,7 @@ public final class LoginAction extends ea.i_2 implements la.e_2 {
             Response<AuthResponse> response = viewModel.api.authenticateByName(Map.of("Username", username, "Pw", password)).execute();
             if (response.isSuccessful()) {
                 AuthResponse session = response.body();
-                viewModel.prefs.saveSession(session.getAccessToken(), session.getUser().getId(), remember);
+                viewModel.prefs.saveSession(session.getAccessToken(), session.getUser().getId(), session.getUser().getName(), remember);
             } else {
                 viewModel.error.setValue(response.errorBody().string());
             }

@@ -151,7 +151,7 @@ public final class ScreenAction implements Action {
                 if (searchQuery.length() != 0) {
                     // With no filter selected the flag is FALSE. With a filter selected it is
                     // null.
-                    Boolean filterFlag = searchVm.selectedFilter.getValue() == null ? Boolean.FALSE : null;
+                    Boolean filterFlag = searchVm.selectedLibrary.getValue() == null ? Boolean.FALSE : null;
                     Launcher.launch(m0_2.h(searchVm), null, null, new ScreenTask(searchVm, searchQuery, filterFlag, null, 23), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -202,7 +202,7 @@ public final class ScreenAction implements Action {
                 // playing state and the callback are updated even if there is no master player or
                 // the master is inactive.
                 if (((BasicPlayer) currentPlayer).isActive()) {
-                    ExoPlayer masterPlayer = playerViewModel.getMasterPlayer();
+                    ExoPlayer masterPlayer = playerViewModel.getPlayer();
                     if (masterPlayer != null) {
                         BasicPlayer master = (BasicPlayer) masterPlayer;
                         if (master.isActive()) {

@@ -3,6 +3,7 @@ package com.example.jellyclient2025;
 import android.os.Bundle;
 
 import app.data.AppPreferences;
+import app.home.AuthViewModel;
 import app.home.ItemsViewModel;
 import app.home.LoginViewModel;
 import app.home.PlayerViewModel;
@@ -11,6 +12,8 @@ import app.home.SelectionViewModel;
 
 import com.example.jellyclient2025.api.ApiClient;
 import com.example.jellyclient2025.api.JellyfinApi;
+
+import main.MainViewModel;
 
 /**
  * The start: makes the settings, the client for the server URL they hold, and the view models.
@@ -24,6 +27,8 @@ public class MainActivity extends d.o_2 {
     public SearchViewModel searchViewModel;
     public SelectionViewModel selectionViewModel;
     public PlayerViewModel playerViewModel;
+    public MainViewModel mainViewModel;
+    public AuthViewModel authViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,5 +44,7 @@ public class MainActivity extends d.o_2 {
         searchViewModel.prefs = prefs;
         selectionViewModel = new SelectionViewModel();
         playerViewModel = new PlayerViewModel(getApplication(), new t.e2_2());
+        mainViewModel = new MainViewModel();
+        authViewModel = new AuthViewModel(api, prefs);
     }
 }

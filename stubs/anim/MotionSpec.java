@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (readable name).
+package anim;
+
+public interface MotionSpec {
+}

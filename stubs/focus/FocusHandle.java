@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusRequester (readable name).
+package focus;
+
+public interface FocusHandle {
+    void requestFocus();
+}

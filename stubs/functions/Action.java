@@ -1,0 +1,5 @@
+// Stand-in for kotlin Function0 (readable name).
+package functions;
+
+public interface Action extends la.a_2 {
+}

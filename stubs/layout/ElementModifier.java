@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (readable name).
+package layout;
+
+public interface ElementModifier {
+}

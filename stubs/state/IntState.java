@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState (readable name).
+package state;
+
+public interface IntState {
+}
