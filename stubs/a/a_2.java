@@ -2,6 +2,15 @@
 package a;
 
 public final class a_2 {
+    /** LazyRow: lays out every item its content adds and shows the row's items. */
+    public static void D(q1.p_2 modifier, d0.w_2 state, b0.j1_2 contentPadding, b0.g_2 arrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, la.c_2 content, c1.o_2 composer, int changed, int defaults) {
+        d0.h scope = d0.h.create();
+        content.invoke(scope);
+        for (la.f_2 item : scope.contents()) {
+            item.invoke(d0.c_2.ITEM, composer, 0);
+        }
+    }
+
     /** The stand-in contexts carry nothing, so the sum is the added element. */
     public static ca.CoroutineContext y0(ca.CoroutineContext context, ca.CoroutineContext element) {
         return element;

@@ -2,6 +2,12 @@
 package c1;
 
 public class u_2 extends runtime.ComposeHostImpl implements o_2 {
+    public final java.util.Map<CompositionLocal, Object> provided = new java.util.HashMap<>();
+
+    public Object j(CompositionLocal local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
+
     public void e0(int key) {
         beginRestartGroup(key);
     }

@@ -17,7 +17,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,6 +95,8 @@ public final class MediaServer {
         Map<String, String> query = query(exchange);
         if (path.equals("/Users/" + userId + "/Items")) {
             send(exchange, 200, items(query).toString());
+        } else if (path.equals("/Search/Filtered")) {
+            send(exchange, 200, filtered(query).toString());
         } else if (path.equals("/Sessions/Playing/Progress")) {
             JsonObject report = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
             report.addProperty("UserId", userId);
@@ -125,6 +130,39 @@ public final class MediaServer {
         result.add("Items", found);
         result.addProperty("TotalRecordCount", found.size());
         return result;
+    }
+
+    /**
+     * The catalog entries whose title holds query and whose genre, rating and quality equal the
+     * ones given (an empty one filters nothing), sorted by the field sort names ("desc" order
+     * reverses), as page page (from 0) of page_size entries.
+     */
+    private JsonArray filtered(Map<String, String> query) {
+        List<JsonObject> found = new ArrayList<>();
+        String term = query.getOrDefault("query", "").toLowerCase();
+        for (JsonElement element : data.getAsJsonArray("catalog")) {
+            JsonObject item = element.getAsJsonObject();
+            boolean matches = item.get("title").getAsString().toLowerCase().contains(term);
+            for (String field : new String[] {"genre", "rating", "quality"}) {
+                String wanted = query.getOrDefault(field, "");
+                matches &= wanted.isEmpty() || item.get(field).getAsString().equals(wanted);
+            }
+            if (matches) {
+                found.add(item);
+            }
+        }
+        String sort = query.get("sort");
+        if (sort != null && !sort.isEmpty()) {
+            found.sort(Comparator.comparing(item -> item.get(sort).getAsString()));
+        }
+        if ("desc".equals(query.get("order"))) {
+            Collections.reverse(found);
+        }
+        int size = Integer.parseInt(query.getOrDefault("page_size", String.valueOf(Math.max(1, found.size()))));
+        int from = Integer.parseInt(query.getOrDefault("page", "0")) * size;
+        JsonArray page = new JsonArray();
+        found.subList(Math.min(from, found.size()), Math.min(from + size, found.size())).forEach(page::add);
+        return page;
     }
 
     private static Map<String, String> query(HttpExchange exchange) {

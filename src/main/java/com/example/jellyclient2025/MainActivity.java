@@ -13,6 +13,8 @@ import app.home.SelectionViewModel;
 import com.example.jellyclient2025.api.ApiClient;
 import com.example.jellyclient2025.api.JellyfinApi;
 
+import data.SearchRepository;
+
 import main.MainViewModel;
 
 /**
@@ -29,6 +31,7 @@ public class MainActivity extends d.o_2 {
     public PlayerViewModel playerViewModel;
     public MainViewModel mainViewModel;
     public AuthViewModel authViewModel;
+    public SearchRepository searchRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,5 +49,6 @@ public class MainActivity extends d.o_2 {
         playerViewModel = new PlayerViewModel(getApplication(), new t.e2_2());
         mainViewModel = new MainViewModel();
         authViewModel = new AuthViewModel(api, prefs);
+        searchRepository = new SearchRepository(prefs);
     }
 }

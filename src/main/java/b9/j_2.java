@@ -1,0 +1,23 @@
+package b9;
+
+import java.util.List;
+
+/**
+ * items(list, key) as items(count, key) (kind 11): the key of the entry at an index.
+ */
+public final class j_2 implements la.c_2 {
+    public final int kind;
+    public final la.c_2 key;
+    public final List items;
+
+    public j_2(int kind, la.c_2 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}

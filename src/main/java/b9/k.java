@@ -1,0 +1,21 @@
+package b9;
+
+import java.util.List;
+
+/**
+ * The content type of the entry at an index (kind 15): the entries have none.
+ */
+public final class k implements la.c_2 {
+    public final int kind;
+    public final List items;
+
+    public k(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package d9;
+
+import app.lazy.content.ActorRowContent;
+
+import java.util.ArrayList;
+
+/**
+ * An item content of two shapes: the row of shows of the search column.
+ */
+public final class d_2 implements la.f_2 {
+    public final ArrayList shows;
+    public final k7.z_2 actions;
+    public final long offset;
+    public final c1.e1_2 selectedState;
+    public final v1.y_2 context;
+    public final c1.e1_2 state;
+
+    public d_2(ArrayList shows, k7.z_2 actions, long offset, c1.e1_2 selectedState, v1.y_2 context, c1.e1_2 state) {
+        this.shows = shows;
+        this.actions = actions;
+        this.offset = offset;
+        this.selectedState = selectedState;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        a.a_2.D(null, new d0.w_2(), null, null, null, null, true, null,
+                new ActorRowContent(offset, selectedState, state, null, null, shows, actions, context), (c1.o_2) composer, 0, 0);
+        return y9.a0_2.a;
+    }
+}

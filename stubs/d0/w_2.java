@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListState.
+package d0;
+
+public class w_2 {
+    public int firstVisibleItemIndex;
+}

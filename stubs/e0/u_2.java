@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridState.
+package e0;
+
+public class u_2 {
+}

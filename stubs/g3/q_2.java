@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping.
+package g3;
+
+public class q_2 {
+}

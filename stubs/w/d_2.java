@@ -1,0 +1,5 @@
+// Stand-in for a Material menu type.
+package w;
+
+public class d_2 {
+}
