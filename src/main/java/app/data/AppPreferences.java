@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 public class AppPreferences {
     public static final String DEFAULT_SERVER_URL = "http://localhost:8096/";
 
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public AppPreferences(Context context) {
         this.prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);

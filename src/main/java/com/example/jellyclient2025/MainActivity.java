@@ -17,6 +17,8 @@ import data.SearchRepository;
 
 import main.MainViewModel;
 
+import prefs.SelectionStore;
+
 /**
  * The start: makes the settings, the client for the server URL they hold, and the view models.
  * A session that was not to be remembered ends with the previous start.
@@ -37,6 +39,7 @@ public class MainActivity extends d.o_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppPreferences(this);
+        SelectionStore.settings = prefs.prefs;
         if (!prefs.getRememberMe()) {
             prefs.clearSession();
         }

@@ -1,0 +1,24 @@
+package c1;
+
+import com.example.jellyclient2025.api.EpisodeItem;
+
+import java.util.List;
+
+/**
+ * Per episode row of the series grid (kind 4): the id it plays, HD first.
+ */
+public final class e_2 implements la.c_2 {
+    public final int kind;
+    public final List episodes;
+
+    public e_2(int kind, List episodes) {
+        this.kind = kind;
+        this.episodes = episodes;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        EpisodeItem episode = (EpisodeItem) episodes.get(((Number) index).intValue());
+        return episode.getJellyfin_id_hd() != null ? episode.getJellyfin_id_hd() : episode.getJellyfin_id_4k();
+    }
+}

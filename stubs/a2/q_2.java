@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged library static: it pairs its two arguments.
+package a2;
+
+public final class q_2 {
+    public static Object b(Object first, Object second) {
+        return java.util.Map.entry(first, second);
+    }
+}

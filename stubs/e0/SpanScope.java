@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridItemSpanScope.
+package e0;
+
+public interface SpanScope {
+    int maxLineSpan();
+}
