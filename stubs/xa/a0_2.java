@@ -8,6 +8,10 @@ public final class a0_2 {
         return job;
     }
 
+    public static Object h(la.e_2 block, ca.c_2 continuation) {
+        return block.invoke(new z4.a_2(), continuation);
+    }
+
     public static Object y(ca.CoroutineContext context, la.e_2 block) {
         return block.invoke(new z4.a_2(), null);
     }

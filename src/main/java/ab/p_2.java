@@ -1,0 +1,27 @@
+package ab;
+
+import app.lazy.grid.LazyGridState;
+
+/**
+ * The pager's pointer handling (kind 15): it waits for each gesture on the pointer scope; a new
+ * gesture drops the pending target.
+ */
+public final class p_2 implements la.e_2 {
+    public final int kind;
+    public final k2.c0_2 pointerScope;
+    public final LazyGridState state;
+
+    public p_2(k2.c0_2 pointerScope, LazyGridState state, ca.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.pointerScope = pointerScope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return x.m2.d(pointerScope, (awaitScope, c) -> {
+            state.pendingTarget.h(-1);
+            return y9.a0_2.a;
+        }, (ca.c_2) continuation);
+    }
+}

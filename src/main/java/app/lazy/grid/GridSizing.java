@@ -1,0 +1,7 @@
+package app.lazy.grid;
+
+/**
+ * The size of the pager's items: each fills the pager.
+ */
+public class GridSizing {
+}

@@ -1,0 +1,24 @@
+package b9;
+
+import app.lazy.grid.GridItemProvider;
+
+/**
+ * The body of a pager item (kind 3): the item content of the provider's interval at the index.
+ */
+public final class v1_2 implements la.e_2 {
+    public final int index;
+    public final int kind;
+    public final GridItemProvider provider;
+
+    public v1_2(int index, int kind, GridItemProvider provider) {
+        this.index = index;
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        f0.IntervalList.Interval interval = provider.intervalList.k().get(index);
+        return ((la.g_2) interval.content).invoke(null, index - interval.start, composer, 0);
+    }
+}

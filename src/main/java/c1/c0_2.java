@@ -1,0 +1,28 @@
+package c1;
+
+import app.lazy.grid.GridItemProvider;
+
+/**
+ * Composes a pager item again for a recomposition (kind 6).
+ */
+public final class c0_2 implements la.e_2 {
+    public final Object provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public c0_2(Object provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ((GridItemProvider) provider).b(index, key, (o_2) composer, v_2.J(changed | 1));
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's listSaver.
+package n1;
+
+public final class j_2 {
+    public static j5.k0_2 b(la.e_2 save, la.c_2 restore) {
+        return new j5.k0_2() {
+            @Override
+            public Object save(Object value) {
+                return save.invoke(null, value);
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return restore.invoke(saved);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect.
+package v;
+
+public interface i_2 {
+}
