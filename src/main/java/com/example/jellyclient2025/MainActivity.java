@@ -1,7 +1,9 @@
 package com.example.jellyclient2025;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import app.actions.ScopedAction;
 import app.data.AppPreferences;
 import app.home.AuthViewModel;
 import app.home.ItemsViewModel;
@@ -21,7 +23,8 @@ import prefs.SelectionStore;
 
 /**
  * The start: makes the settings, the client for the server URL they hold, and the view models.
- * A session that was not to be remembered ends with the previous start.
+ * A session that was not to be remembered ends with the previous start; a login in this start
+ * loads the item list.
  */
 public class MainActivity extends d.o_2 {
     public AppPreferences prefs;
@@ -34,6 +37,8 @@ public class MainActivity extends d.o_2 {
     public MainViewModel mainViewModel;
     public AuthViewModel authViewModel;
     public SearchRepository searchRepository;
+    /** Held here because SharedPreferences keeps its listeners only weakly. */
+    private SharedPreferences.OnSharedPreferenceChangeListener sessionListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +51,12 @@ public class MainActivity extends d.o_2 {
         api = ApiClient.create(prefs);
         loginViewModel = new LoginViewModel(api, prefs);
         itemsViewModel = new ItemsViewModel();
+        sessionListener = (settings, key) -> {
+            if ("token".equals(key) && prefs.getToken() != null) {
+                xa.a0_2.u(androidx.lifecycle.m0_2.h(itemsViewModel), null, null, new ScopedAction(itemsViewModel, null, 11), 3);
+            }
+        };
+        prefs.prefs.registerOnSharedPreferenceChangeListener(sessionListener);
         searchViewModel = new SearchViewModel();
         searchViewModel.prefs = prefs;
         selectionViewModel = new SelectionViewModel();

@@ -50,7 +50,9 @@ public class HomeTest {
         assertNull(rule.start().prefs.getToken());
 
         rule.loggedIn(true);
-        assertEquals("u-anna", rule.start().prefs.getUserId());
+        MainActivity next = rule.start();
+        assertEquals("u-anna", next.prefs.getUserId());
+        assertEquals(9, ((List<?>) next.itemsViewModel.items.getValue()).size());
     }
 
     @Test
@@ -64,12 +66,12 @@ public class HomeTest {
 
     @Test
     public void itemsComeFromTheServerOnlyWithASession() {
-        ItemsViewModel withoutSession = new ItemsViewModel();
-        assertEquals(List.of(), withoutSession.items.getValue());
-        assertEquals(Boolean.FALSE, withoutSession.loading.getValue());
+        ItemsViewModel items = rule.app.itemsViewModel;
+        assertEquals(List.of(), items.items.getValue());
+        rule.app.loginViewModel.login("anna", "falsch", false);
+        assertEquals(List.of(), items.items.getValue());
 
         rule.loggedIn(false);
-        ItemsViewModel items = new ItemsViewModel();
         assertEquals(9, ((List<?>) items.items.getValue()).size());
         assertEquals(Boolean.FALSE, items.loading.getValue());
     }
