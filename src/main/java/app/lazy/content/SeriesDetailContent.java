@@ -156,7 +156,7 @@ public final class SeriesDetailContent
 
                     SeasonItem element = (SeasonItem) iter.next();
                     List<EpisodeItem> episodes = element.getEpisodes();
-                    if (episodes != null && episodes.isEmpty()) {
+                    if (episodes == null || episodes.isEmpty()) {
                         continue;
                     }
 

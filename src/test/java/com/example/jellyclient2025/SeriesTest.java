@@ -61,7 +61,7 @@ public class SeriesTest {
         List<?> similar = List.of(new Gson().fromJson("{\"jellyfin_id\": \"s-2\", \"title\": \"Das Boot\", \"type\": \"Series\"}",
                 com.example.jellyclient2025.api.BackendSearchItem.class));
         e0.g_2 grid = seriesGrid("s-1", similar, 0);
-        assertEquals(List.of("Dark", "2017", "Staffeln", "Ähnliche Serien", "Besetzung", "Staffel 1", "Staffel 2", "Geheimnisse", "Lügen"), texts());
+        assertEquals(List.of("Dark", "2017", "Staffeln", "Ähnliche Serien", "Besetzung", "Staffel 0", "Staffel 1", "Staffel 2", "Geheimnisse", "Lügen"), texts());
         assertEquals(java.util.Arrays.asList(null, null, null, "e-1", "e-2-4k", null), grid.types);
         assertSame(app.lazy.content.h0_2.m, grid.contents.get(5));
 
