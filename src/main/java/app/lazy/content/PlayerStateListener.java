@@ -183,8 +183,8 @@ public final class PlayerStateListener
             int groupsSize = groups.size();
             int videoIndex = 0;
             a5.i1_2 tVideo;
-            // Takes the first group whose b.c is 2 and whose b() is true. Only the first format of
-            // that group is used.
+            // Takes the first group whose b.c is 2 and whose b() is true. Its first selected format
+            // is used.
             while (true)
             {
                 if (videoIndex >= groupsSize)
@@ -207,7 +207,9 @@ public final class PlayerStateListener
             // group.
             if (tVideo != null && tVideo.a_3 > 0)
             {
-                videoFormat = tVideo.a(0);
+                int selected = 0;
+                while (!tVideo.e[selected]) selected++;
+                videoFormat = tVideo.a(selected);
             }
 
             int groupsSize2 = groups.size();
@@ -231,7 +233,9 @@ public final class PlayerStateListener
             }
 
             if (tAudio != null && tAudio.a_3 > 0) {
-                audioFormat = tAudio.a(0);
+                int selected = 0;
+                while (!tAudio.e[selected]) selected++;
+                audioFormat = tAudio.a(selected);
             }
 
             // --- Video Logik ---
