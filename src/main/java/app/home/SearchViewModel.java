@@ -36,7 +36,7 @@ public final class SearchViewModel extends r0_2 {
         SearchCombine combine = new SearchCombine(4, null);
         ab.f_2[] flows = {this.filters, this.query, this.selectedLibrary};
         ab.o0_2 combined = new ab.o0_2(flows, combine);
-        ab.d0_2 transform = new ab.d0_2(null, this, 4);
+        SearchResultsTransform transform = new SearchResultsTransform(null, this, 4);
         int defaultBuffer = ab.e0_2.a;
         this.searchResults = new bb.k(transform, combined, ca.i_2.j, -2, za.a_2.SUSPEND);
     }

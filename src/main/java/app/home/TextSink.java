@@ -9,7 +9,7 @@ import java.util.List;
 public class TextSink {
     public final List<String> sent = new ArrayList<>();
 
-    public boolean m(String text) {
+    public boolean send(String text) {
         return sent.add(text);
     }
 }

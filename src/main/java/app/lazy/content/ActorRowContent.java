@@ -29,7 +29,7 @@ public final class ActorRowContent implements la.c_2 {
 
     @Override
     public final Object invoke(Object listScope) {
-        d0.h.items((d0.h) listScope, actors.size(), new SearchItemRow(actors, false, null, null, requester, h0_2.select(selectedState), width, navigator));
+        d0.h.items((d0.h) listScope, actors.size(), new SearchItemRow(actors, false, null, null, requester, ContentHelpers.select(selectedState), width, navigator));
         return y9.a0_2.a;
     }
 }

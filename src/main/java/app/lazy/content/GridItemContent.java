@@ -23,6 +23,6 @@ public final class GridItemContent implements la.g_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return new SearchItemRow(new ArrayList(items), false, null, null, null, h0_2.select(selectedState), width, navigator).invoke(itemScope, index, composer, changed);
+        return new SearchItemRow(new ArrayList(items), false, null, null, null, ContentHelpers.select(selectedState), width, navigator).invoke(itemScope, index, composer, changed);
     }
 }

@@ -83,10 +83,10 @@ public final class LazyContentLambda implements la.c_2 {
             // The list is read from listState once, and the count, the key function and the item
             // functions all use this one list, so they agree on its size.
             List items = (List) itemsState.getValue();
-            b3.z_2 key = new b3.z_2(29);
+            SearchItemKey key = new SearchItemKey(29);
             int count = items.size();
-            b9.j_2 keyFn = new b9.j_2(11, key, items);
-            b9.k itemFn = new b9.k(15, items);
+            IndexedItemKey keyFn = new IndexedItemKey(11, key, items);
+            NoContentType itemFn = new NoContentType(15, items);
             // Item content gets both the list that was read and itemsState itself.
             GridItemContent itemContent = new GridItemContent(items, selectedState, scope, lookup, itemsState, offset, actions, first, second, third, context);
             k1.g_2 composable = new k1.g_2(-1942245546, itemContent, true);
@@ -103,7 +103,7 @@ public final class LazyContentLambda implements la.c_2 {
             e0.g_2 lazy = (e0.g_2) receiver;
             ma.k.e(lazy, "$this$LazyVerticalGrid");
             int count = state.c();
-            a1.b_2 spec = new a1.b_2(3);
+            PagedItemKey spec = new PagedItemKey(3);
             PagedGridItemContent itemFn = new PagedGridItemContent(state, map, scope, buyContext, y, this.offset, this.actions, this.listState, this.selectedState, preferences);
             // The paged items are added before the optional footer below, so the footer always
             // comes last.
@@ -125,19 +125,19 @@ public final class LazyContentLambda implements la.c_2 {
             ma.k.e(lazy, "$this$LazyColumn");
             long offset = this.offset;
             // The header is always emitted first, before any section.
-            b9.k1_2 headerContent = new b9.k1_2(scope, shows, actors, selectedSection, offset, listState, context, 2);
+            SearchColumnItem headerContent = new SearchColumnItem(scope, shows, actors, selectedSection, offset, listState, context, 2);
             d0.h.p(lazy, new k1.g_2(479300009, headerContent, true));
             // Sections keep a fixed order: shows, then actors, then the selected section. Each
             // header and its content is skipped as a pair when its list is empty.
             if (!shows.isEmpty()) {
                d0.h.p(lazy, ContentSingletons.firstSectionHeader);
-               d9.d_2 showsContent = new d9.d_2(shows, actions, offset, selectedState, context, state);
+               ShowsAndCastContent showsContent = new ShowsAndCastContent(shows, actions, offset, selectedState, context, state);
                d0.h.p(lazy, new k1.g_2(-467152005, showsContent, true));
             }
 
             if (!actors.isEmpty()) {
                d0.h.p(lazy, ContentSingletons.secondSectionHeader);
-               b9.k1_2 actorsContent = new b9.k1_2(shows, context, actors, actions, offset, selectedState, state, 3);
+               SearchColumnItem actorsContent = new SearchColumnItem(shows, context, actors, actions, offset, selectedState, state, 3);
                d0.h.p(lazy, new k1.g_2(-1274822350, actorsContent, true));
             }
 

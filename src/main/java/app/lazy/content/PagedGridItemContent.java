@@ -26,6 +26,6 @@ public final class PagedGridItemContent implements la.g_2 {
         for (int i = 0; i < pagingItems.c(); i++) {
             loaded.add(pagingItems.get(i));
         }
-        return new SearchItemRow(loaded, false, null, null, null, h0_2.select(selectedState), width, navigator).invoke(itemScope, index, composer, changed);
+        return new SearchItemRow(loaded, false, null, null, null, ContentHelpers.select(selectedState), width, navigator).invoke(itemScope, index, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerStateListener
 
     public final ExoPlayer player;
 
-    public final app.home.d_2 playlistNavigator;
+    public final app.home.PlaylistNavigator playlistNavigator;
 
     public final la.a_2 onEnded;
 
@@ -49,7 +49,7 @@ public final class PlayerStateListener
             c1.e1_2 mediaTitle,
             c1.e1_2 qualityLabel,
             c1.m1_2 seekState,
-            app.home.d_2 playlistNavigator,
+            app.home.PlaylistNavigator playlistNavigator,
             la.a_2 onFailure,
             la.a_2 onEnded)
     {

@@ -1,7 +1,7 @@
 package app.lazy.content;
 
 /**
- * On events where b() is true, copies threshold into state.b if h0_2.A(flag) holds or mode is -1.
+ * On events where b() is true, copies threshold into state.position if ContentHelpers.isSet(flag) holds or mode is -1.
  */
 public final class SeekPositionUpdater
         implements la.c_2
@@ -9,13 +9,13 @@ public final class SeekPositionUpdater
 
     public final int mode;
 
-    public final app.home.p_2 state;
+    public final app.home.SeekState state;
 
     public final c1.e1_2 flag;
 
     public final int threshold;
 
-    public SeekPositionUpdater(int mode, app.home.p_2 state, int threshold, c1.e1_2 flag)
+    public SeekPositionUpdater(int mode, app.home.SeekState state, int threshold, c1.e1_2 flag)
     {
         this.mode = mode;
         this.state = state;
@@ -29,8 +29,8 @@ public final class SeekPositionUpdater
         v1.g0_2 event = (v1.g0_2) value;
         ma.k.e(event, "it");
         if (((v1.h0_2) event).b()) {
-            if (h0_2.A(this.flag) || this.mode == -1) {
-                this.state.b = this.threshold;
+            if (ContentHelpers.isSet(this.flag) || this.mode == -1) {
+                this.state.position = this.threshold;
             }
         }
 

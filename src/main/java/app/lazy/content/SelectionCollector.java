@@ -50,7 +50,7 @@ public final class SelectionCollector
         }
 
         ((c1.l1_2) this.pageState).h(intValue);
-        if (!h0_2.m((c1.e1_2) this.visibleState)) {
+        if (!ContentHelpers.isSet((c1.e1_2) this.visibleState)) {
             ((c1.e1_2) this.visibleState).setValue(true);
         }
 

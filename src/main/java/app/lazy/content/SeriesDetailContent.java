@@ -28,13 +28,13 @@ public final class SeriesDetailContent
 
     public final c1.e3_2 seasonsState;
 
-    public final d9.q0_2 repository;
+    public final data.SeriesRepository repository;
 
     public final Context context;
 
     public final long seasonNumber;
 
-    public final app.home.j_2 navigator;
+    public final app.home.SeriesNavigator navigator;
 
     public final String title;
 
@@ -80,10 +80,10 @@ public final class SeriesDetailContent
             String seriesId,
             c1.e1_2 seriesResource,
             c1.e1_2 seasonsState,
-            d9.q0_2 repository,
+            data.SeriesRepository repository,
             Context context,
             long seasonNumber,
-            app.home.j_2 navigator,
+            app.home.SeriesNavigator navigator,
             String title,
             xa.y_2 scope,
             boolean isTv,
@@ -139,7 +139,7 @@ public final class SeriesDetailContent
     {
         e0.g_2 grid = (e0.g_2) obj;
         ma.k.e(grid, "$this$LazyVerticalGrid");
-        e0.g_2.p(grid, new r1_2(27), new k1.g_2(-1154153025, new p4_2(this.seriesId, this.seriesState, this.seasonsState, this.repository, this.context, this.seasonNumber, this.navigator, this.title, this.scope, this.isTv, this.subtitle, this.selectedSeasonState, this.actions, this.episodeSelection, this.detailState, this.showSelection, this.listState, this.overview, this.overviewFlow), true), 5);
+        e0.g_2.p(grid, new FullLineSpan(27), new k1.g_2(-1154153025, new SeriesHeaderContent(this.seriesId, this.seriesState, this.seasonsState, this.repository, this.context, this.seasonNumber, this.navigator, this.title, this.scope, this.isTv, this.subtitle, this.selectedSeasonState, this.actions, this.episodeSelection, this.detailState, this.showSelection, this.listState, this.overview, this.overviewFlow), true), 5);
         ArrayList arrayList = new ArrayList();
         SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) this.seriesState.getValue();
         if (seriesFullDetailsResponse != null)
@@ -191,7 +191,7 @@ public final class SeriesDetailContent
 
         // Tab order is fixed as Staffeln, Ähnliche Serien, Besetzung. With no playable episodes
         // and no similar series, "Besetzung" is at index 0.
-        e0.g_2.p(grid, new r1_2(29), new k1.g_2(-2031669208, new b9.o0_2(arrayList, this.tabIndex, this.seasonNumber, 4), true), 5);
+        e0.g_2.p(grid, new FullLineSpan(29), new k1.g_2(-2031669208, new SeriesTabRow(arrayList, this.tabIndex, this.seasonNumber, 4), true), 5);
 
 
         int tabPosition = ((c1.l1_2) this.tabIndex).g();
@@ -211,18 +211,18 @@ public final class SeriesDetailContent
         if (hashCode == -1411561517)
         {
             if (selectedTab.equals("Besetzung")) {
-                e0.g_2.p(grid, new r1_2(16), new k1.g_2(1334512062, new d9.d_2(tabLabel, playingState, this.seriesState, this.seasonNumber, this.listState, this.scope), true), 5);
+                e0.g_2.p(grid, new FullLineSpan(16), new k1.g_2(1334512062, new ShowsAndCastContent(tabLabel, playingState, this.seriesState, this.seasonNumber, this.listState, this.scope), true), 5);
             }
         }
         else if (hashCode == 995885337)
         {
             if (selectedTab.equals("Ähnliche Serien")) {
-                e0.g_2.p(grid, new r1_2(17), new k1.g_2(-1818107649, new g4_2(this.similarSeries,
+                e0.g_2.p(grid, new FullLineSpan(17), new k1.g_2(-1818107649, new SimilarSeriesContent(this.similarSeries,
                         this.seasonNumber, tabLabel, this.isTv, this.listState, playingState), true), 5);
             }
         } else if (hashCode == 1369947623 && selectedTab.equals("Staffeln"))
         {
-            e0.g_2.p(grid, new r1_2(15), new k1.g_2(-565443257, new f4_2(this.seriesState, this.seasonSelection, this.scope, this.navigator, this.title, this.repository, this.seriesId, this.context, this.seasonNumber, this.seasonIndex, this.showSelection, this.detailState), true), 5);
+            e0.g_2.p(grid, new FullLineSpan(15), new k1.g_2(-565443257, new SeasonRowContent(this.seriesState, this.seasonSelection, this.scope, this.navigator, this.title, this.repository, this.seriesId, this.context, this.seasonNumber, this.seasonIndex, this.showSelection, this.detailState), true), 5);
 
 
             SeriesFullDetailsResponse details = (SeriesFullDetailsResponse) this.seriesState.getValue();
@@ -271,14 +271,14 @@ public final class SeriesDetailContent
             }
 
             final int size = episodeList.size();
-            final c1.e_2 itemKeys = new c1.e_2(4, episodeList);
-            final a5_2 episodeRow = new a5_2(episodeList, this.isTv, this.extras, this.extraFlow, episodeList, this.seasonNumber, this.navigator, this.title, this.scope, this.repository, this.seriesId, this.context, this.subtitle, this.seriesState, this.selectedSeasonState, this.actions, this.seasonSelection, this.tabIndex, this.showSelection, this.detailState, this.episodeSelection);
+            final EpisodePlayId itemKeys = new EpisodePlayId(4, episodeList);
+            final EpisodeRowContent episodeRow = new EpisodeRowContent(episodeList, this.isTv, this.extras, this.extraFlow, episodeList, this.seasonNumber, this.navigator, this.title, this.scope, this.repository, this.seriesId, this.context, this.subtitle, this.seriesState, this.selectedSeasonState, this.actions, this.seasonSelection, this.tabIndex, this.showSelection, this.detailState, this.episodeSelection);
             // One grid item per filtered episode. itemKeys is built over the same list, so keys
             // and rows stay aligned.
             grid.q(size, null, itemKeys, new k1.g_2(-1942245546, episodeRow, true));
         }
         // The trailing item is added whichever tab is selected.
-        e0.g_2.p(grid, new r1_2(28), h0_2.m, 5);
+        e0.g_2.p(grid, new FullLineSpan(28), ContentHelpers.spacer, 5);
         return y9.a0_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class SuspendBlock
             case 0:
                 return new SuspendBlock((la.a_2) target, continuation, 0);
             case 1:
-                return new SuspendBlock((app.home.e0_2) target, continuation, 1);
+                return new SuspendBlock((app.home.TextInputViewModel) target, continuation, 1);
             case 2:
                 return new SuspendBlock((g8.d_2) target, continuation, 2);
             case 3:
@@ -86,15 +86,15 @@ public final class SuspendBlock
                 da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
                 w1.a_2.t(result);
 
-                app.home.e0_2 viewModel = (app.home.e0_2) target;
+                app.home.TextInputViewModel viewModel = (app.home.TextInputViewModel) target;
 
-                String text = viewModel.j;
+                String text = viewModel.text;
                 // Non-empty text is handed on directly. Empty text instead launches a new
                 // coroutine in the view model's scope.
                 if (text.length() > 0) {
-                    viewModel.h.m(text);
+                    viewModel.sink.send(text);
                 } else {
-                    xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new app.home.c0_2(viewModel, null, 2), 3);
+                    xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new app.home.TextInputClearTask(viewModel, null, 2), 3);
                 }
                 return y9.a0_2.a;
             }

@@ -1,7 +1,5 @@
 package app.lazy.grid;
 
-import b9.v1_2;
-
 import c1.z1_2;
 
 import f0.k0_2;
@@ -38,7 +36,7 @@ public final class GridItemProvider implements k0_2 {
       if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
          // The shifts swap the pairs for the callee: the key bits 16 and 32 become 2 and 4, and
          // the index bits 2 and 4 become 16 and 32. 0xc00 adds 1024 and 2048.
-         f0.p_2.b(key, index, state.pinnedItems, k1.h.d(1142237095, new v1_2(index, 3, this), composerImpl), composerImpl, dirty >> 3 & 14 | 0xc00 | dirty << 3 & 112);
+         f0.p_2.b(key, index, state.pinnedItems, k1.h.d(1142237095, new PagerItemContent(index, 3, this), composerImpl), composerImpl, dirty >> 3 & 14 | 0xc00 | dirty << 3 & 112);
       } else {
          composerImpl.W();
       }
@@ -46,7 +44,7 @@ public final class GridItemProvider implements k0_2 {
       z1_2 scopeUpdate = composerImpl.t();
       if (scopeUpdate != null) {
          // The restart lambda captures the same index and key and the original changed value.
-         scopeUpdate.d = new c1.c0_2(this, index, key, changed, 6);
+         scopeUpdate.d = new PagerItemRecompose(this, index, key, changed, 6);
       }
 
    }

@@ -41,7 +41,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
          // through to return unit.
          case 0: {
             LazyGridState state = (LazyGridState) target;
-            Object result = xa.a0_2.h(new ab.p_2(pointerScope, state, null, 15), continuation);
+            Object result = xa.a0_2.h(new PagerPointerInput(pointerScope, state, null, 15), continuation);
             if (result == da.a_2.COROUTINE_SUSPENDED) {
                return result;
             }

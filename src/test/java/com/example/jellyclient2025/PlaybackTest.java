@@ -137,7 +137,7 @@ public class PlaybackTest {
     private int failures;
     private int ended;
 
-    private PlayerStateListener listener(h5.c0_2 player, app.home.d_2 navigator) {
+    private PlayerStateListener listener(h5.c0_2 player, app.home.PlaylistNavigator navigator) {
         PlayerViewModel vm = rule.app.playerViewModel;
         PlayerStateListener listener = new PlayerStateListener(rule.app, player, vm.loading, vm.playing,
                 vm.statusDetail, vm.status, vm.description, vm.label, vm.positionMs, navigator,
@@ -203,7 +203,7 @@ public class PlaybackTest {
         assertEquals(90000, vm.positionMs.value);
         listener(player, null).w(4);
         assertEquals(1, failures);
-        listener(player, new app.home.d_2()).w(4);
+        listener(player, new app.home.PlaylistNavigator()).w(4);
         assertEquals(1, ended);
     }
 }

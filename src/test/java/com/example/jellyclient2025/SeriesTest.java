@@ -40,7 +40,7 @@ public class SeriesTest {
     private e0.g_2 seriesGrid(String id, List<?> similar, int tab) {
         SeriesFullDetailsResponse series = new Gson().fromJson(rule.server.data.getAsJsonObject("series").get(id), SeriesFullDetailsResponse.class);
         e0.g_2 grid = new e0.g_2();
-        new SeriesDetailContent(id, c1.v_2.A(series), null, new d9.q0_2(), rule.app, 1L, new app.home.j_2(), "Dark", new z4.a_2(),
+        new SeriesDetailContent(id, c1.v_2.A(series), null, new data.SeriesRepository(), rule.app, 1L, new app.home.SeriesNavigator(), "Dark", new z4.a_2(),
                 true, "2017", null, rule.app, null, null, null, new k7.z_2(), null, null, c1.v_2.A(similar), new c1.l1_2(tab), null,
                 seasonIndex, Map.of(), null, "Staffeln", c1.v_2.A(false)).invoke(grid);
         for (la.f_2 content : grid.contents) {
@@ -63,7 +63,7 @@ public class SeriesTest {
         e0.g_2 grid = seriesGrid("s-1", similar, 0);
         assertEquals(List.of("Dark", "2017", "Staffeln", "Ähnliche Serien", "Besetzung", "Staffel 0", "Staffel 1", "Staffel 2", "Geheimnisse", "Lügen"), texts());
         assertEquals(java.util.Arrays.asList(null, null, null, "e-1", "e-2-4k", null), grid.types);
-        assertSame(app.lazy.content.h0_2.m, grid.contents.get(5));
+        assertSame(app.lazy.content.ContentHelpers.spacer, grid.contents.get(5));
 
         seriesGrid("s-1", similar, 1);
         assertEquals(List.of("Dark", "2017", "Staffeln", "Ähnliche Serien", "Besetzung"), texts());
@@ -111,17 +111,17 @@ public class SeriesTest {
 
     @Test
     public void seekPositionTakesTheThresholdOnFocus() {
-        app.home.p_2 seek = new app.home.p_2();
+        app.home.SeekState seek = new app.home.SeekState();
         c1.o1_2 flag = c1.v_2.A(Boolean.FALSE);
         new SeekPositionUpdater(0, seek, 30, flag).invoke(new v1.h0_2(true));
-        assertEquals(0, seek.b);
+        assertEquals(0, seek.position);
         new SeekPositionUpdater(-1, seek, 30, flag).invoke(new v1.h0_2(false));
-        assertEquals(0, seek.b);
+        assertEquals(0, seek.position);
         new SeekPositionUpdater(-1, seek, 30, flag).invoke(new v1.h0_2(true));
-        assertEquals(30, seek.b);
+        assertEquals(30, seek.position);
         flag.setValue(Boolean.TRUE);
         new SeekPositionUpdater(0, seek, 45, flag).invoke(new v1.h0_2(true));
-        assertEquals(45, seek.b);
+        assertEquals(45, seek.position);
     }
 
     @Test
@@ -130,13 +130,13 @@ public class SeriesTest {
         new SuspendBlock((la.a_2) () -> ran.add("action"), null, 0).invoke(new z4.a_2(), null);
         assertEquals(List.of("action"), ran);
 
-        app.home.e0_2 input = new app.home.e0_2();
-        input.j = "dark";
+        app.home.TextInputViewModel input = new app.home.TextInputViewModel();
+        input.text = "dark";
         new SuspendBlock(input, null, 1).invoke(new z4.a_2(), null);
-        assertEquals(List.of("dark"), input.h.sent);
-        input.j = "";
+        assertEquals(List.of("dark"), input.sink.sent);
+        input.text = "";
         new SuspendBlock(input, null, 1).invoke(new z4.a_2(), null);
-        assertTrue(input.h.sent.isEmpty());
+        assertTrue(input.sink.sent.isEmpty());
 
         v0.p_2 holder = new v0.p_2();
         holder.b = "a";

@@ -1,18 +1,18 @@
-package c1;
+package app.lazy.grid;
 
 import app.lazy.grid.GridItemProvider;
 
 /**
  * Composes a pager item again for a recomposition (kind 6).
  */
-public final class c0_2 implements la.e_2 {
+public final class PagerItemRecompose implements la.e_2 {
     public final Object provider;
     public final int index;
     public final Object key;
     public final int changed;
     public final int kind;
 
-    public c0_2(Object provider, int index, Object key, int changed, int kind) {
+    public PagerItemRecompose(Object provider, int index, Object key, int changed, int kind) {
         this.provider = provider;
         this.index = index;
         this.key = key;
@@ -22,7 +22,7 @@ public final class c0_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((GridItemProvider) provider).b(index, key, (o_2) composer, v_2.J(changed | 1));
+        ((GridItemProvider) provider).b(index, key, (c1.o_2) composer, c1.v_2.J(changed | 1));
         return y9.a0_2.a;
     }
 }

@@ -3,15 +3,11 @@ package app.lazy.content;
 /**
  * File-level helpers of the content package.
  */
-public final class h0_2 {
+public final class ContentHelpers {
     /** The series grid's trailing item: a spacer, it shows nothing. */
-    public static final la.f_2 m = (itemScope, composer, changed) -> y9.a0_2.a;
+    public static final la.f_2 spacer = (itemScope, composer, changed) -> y9.a0_2.a;
 
-    public static boolean A(c1.e1_2 flag) {
-        return (Boolean) flag.getValue();
-    }
-
-    public static boolean m(c1.e1_2 flag) {
+    public static boolean isSet(c1.e1_2 flag) {
         return (Boolean) flag.getValue();
     }
 

@@ -1,4 +1,4 @@
-package b9;
+package app.lazy.content;
 
 import app.lazy.content.ClickableItems;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * The series tab row (kind 4): a clickable item per tab label that selects its tab; the selected
  * one is not clickable.
  */
-public final class o0_2 implements la.f_2 {
+public final class SeriesTabRow implements la.f_2 {
     public final int kind;
     public final ArrayList labels;
     public final c1.d1_2 tabIndex;
     public final long seasonNumber;
 
-    public o0_2(ArrayList labels, c1.d1_2 tabIndex, long seasonNumber, int kind) {
+    public SeriesTabRow(ArrayList labels, c1.d1_2 tabIndex, long seasonNumber, int kind) {
         this.kind = kind;
         this.labels = labels;
         this.tabIndex = tabIndex;

@@ -1,12 +1,12 @@
-package a1;
+package app.lazy.content;
 
 /**
  * The key of a paged grid item (kind 3): its index.
  */
-public final class b_2 implements la.c_2 {
+public final class PagedItemKey implements la.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public PagedItemKey(int kind) {
         this.kind = kind;
     }
 

@@ -8,11 +8,11 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 /**
  * The seasons row: a clickable item per season; picking one makes its number the season index.
  */
-public final class f4_2 implements la.f_2 {
+public final class SeasonRowContent implements la.f_2 {
     public final c1.e1_2 seriesState;
     public final c1.d1_2 seasonIndex;
 
-    public f4_2(c1.e1_2 seriesState, c1.e3_2 seasonSelection, xa.y_2 scope, app.home.j_2 navigator, String title, d9.q0_2 repository, String seriesId, Context context, long seasonNumber, c1.d1_2 seasonIndex, c1.e1_2 showSelection, c1.e1_2 detailState) {
+    public SeasonRowContent(c1.e1_2 seriesState, c1.e3_2 seasonSelection, xa.y_2 scope, app.home.SeriesNavigator navigator, String title, data.SeriesRepository repository, String seriesId, Context context, long seasonNumber, c1.d1_2 seasonIndex, c1.e1_2 showSelection, c1.e1_2 detailState) {
         this.seriesState = seriesState;
         this.seasonIndex = seasonIndex;
     }

@@ -1,4 +1,4 @@
-package d9;
+package app.lazy.content;
 
 import app.lazy.content.ActorRowContent;
 import app.lazy.content.ContentSingletons;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * An item content of two shapes: the row of shows of the search column, and the cast tab of a
  * series, which shows its main cast.
  */
-public final class d_2 implements la.f_2 {
+public final class ShowsAndCastContent implements la.f_2 {
     public final ArrayList shows;
     public final k7.z_2 actions;
     public final long offset;
@@ -20,7 +20,7 @@ public final class d_2 implements la.f_2 {
     public final c1.e1_2 state;
     public final boolean castTab;
 
-    public d_2(ArrayList shows, k7.z_2 actions, long offset, c1.e1_2 selectedState, v1.y_2 context, c1.e1_2 state) {
+    public ShowsAndCastContent(ArrayList shows, k7.z_2 actions, long offset, c1.e1_2 selectedState, v1.y_2 context, c1.e1_2 state) {
         this.shows = shows;
         this.actions = actions;
         this.offset = offset;
@@ -30,7 +30,7 @@ public final class d_2 implements la.f_2 {
         this.castTab = false;
     }
 
-    public d_2(String tabLabel, c1.e1_2 playingState, c1.e1_2 seriesState, long seasonNumber, k7.z_2 listState, xa.y_2 scope) {
+    public ShowsAndCastContent(String tabLabel, c1.e1_2 playingState, c1.e1_2 seriesState, long seasonNumber, k7.z_2 listState, xa.y_2 scope) {
         this.shows = null;
         this.actions = listState;
         this.offset = seasonNumber;

@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * The similar series tab: a poster card for each similar series.
  */
-public final class g4_2 implements la.f_2 {
+public final class SimilarSeriesContent implements la.f_2 {
     public final c1.e1_2 similarSeries;
     public final long width;
     public final k7.z_2 navigator;
     public final c1.e1_2 selectedState;
 
-    public g4_2(c1.e1_2 similarSeries, long width, String tabLabel, boolean isTv, k7.z_2 navigator, c1.e1_2 selectedState) {
+    public SimilarSeriesContent(c1.e1_2 similarSeries, long width, String tabLabel, boolean isTv, k7.z_2 navigator, c1.e1_2 selectedState) {
         this.similarSeries = similarSeries;
         this.width = width;
         this.navigator = navigator;

@@ -1,4 +1,4 @@
-package ab;
+package app.lazy.grid;
 
 import app.lazy.grid.LazyGridState;
 
@@ -6,12 +6,12 @@ import app.lazy.grid.LazyGridState;
  * The pager's pointer handling (kind 15): it waits for each gesture on the pointer scope; a new
  * gesture drops the pending target.
  */
-public final class p_2 implements la.e_2 {
+public final class PagerPointerInput implements la.e_2 {
     public final int kind;
     public final k2.c0_2 pointerScope;
     public final LazyGridState state;
 
-    public p_2(k2.c0_2 pointerScope, LazyGridState state, ca.c_2 continuation, int kind) {
+    public PagerPointerInput(k2.c0_2 pointerScope, LazyGridState state, ca.c_2 continuation, int kind) {
         this.kind = kind;
         this.pointerScope = pointerScope;
         this.state = state;

@@ -1,14 +1,14 @@
-package b3;
+package app.lazy.content;
 
 import com.example.jellyclient2025.api.BackendSearchItem;
 
 /**
  * The key of a search item (kind 29): its id on the media server.
  */
-public final class z_2 implements la.c_2 {
+public final class SearchItemKey implements la.c_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public SearchItemKey(int kind) {
         this.kind = kind;
     }
 

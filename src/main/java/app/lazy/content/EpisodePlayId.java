@@ -1,4 +1,4 @@
-package c1;
+package app.lazy.content;
 
 import com.example.jellyclient2025.api.EpisodeItem;
 
@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Per episode row of the series grid (kind 4): the id it plays, HD first.
  */
-public final class e_2 implements la.c_2 {
+public final class EpisodePlayId implements la.c_2 {
     public final int kind;
     public final List episodes;
 
-    public e_2(int kind, List episodes) {
+    public EpisodePlayId(int kind, List episodes) {
         this.kind = kind;
         this.episodes = episodes;
     }

@@ -1,4 +1,4 @@
-package b9;
+package app.lazy.content;
 
 import app.lazy.content.ActorRowContent;
 import app.lazy.content.ContentSingletons;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Search column items: the header (kind 2) and the row of actors (kind 3).
  */
-public final class k1_2 implements la.f_2 {
+public final class SearchColumnItem implements la.f_2 {
     public final int kind;
     public final ArrayList shows;
     public final ArrayList actors;
@@ -18,11 +18,11 @@ public final class k1_2 implements la.f_2 {
     public final c1.e1_2 selectedState;
     public final c1.e1_2 state;
 
-    public k1_2(v1.y_2 scope, ArrayList shows, ArrayList actors, c1.e3_2 selectedSection, long offset, c1.e1_2 listState, v1.y_2 context, int kind) {
+    public SearchColumnItem(v1.y_2 scope, ArrayList shows, ArrayList actors, c1.e3_2 selectedSection, long offset, c1.e1_2 listState, v1.y_2 context, int kind) {
         this(shows, context, actors, null, offset, null, listState, kind);
     }
 
-    public k1_2(ArrayList shows, v1.y_2 context, ArrayList actors, k7.z_2 actions, long offset, c1.e1_2 selectedState, c1.e1_2 state, int kind) {
+    public SearchColumnItem(ArrayList shows, v1.y_2 context, ArrayList actors, k7.z_2 actions, long offset, c1.e1_2 selectedState, c1.e1_2 state, int kind) {
         this.kind = kind;
         this.shows = shows;
         this.actors = actors;

@@ -1,16 +1,16 @@
-package b9;
+package app.lazy.content;
 
 import java.util.List;
 
 /**
  * items(list, key) as items(count, key) (kind 11): the key of the entry at an index.
  */
-public final class j_2 implements la.c_2 {
+public final class IndexedItemKey implements la.c_2 {
     public final int kind;
     public final la.c_2 key;
     public final List items;
 
-    public j_2(int kind, la.c_2 key, List items) {
+    public IndexedItemKey(int kind, la.c_2 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

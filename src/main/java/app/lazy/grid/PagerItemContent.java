@@ -1,16 +1,16 @@
-package b9;
+package app.lazy.grid;
 
 import app.lazy.grid.GridItemProvider;
 
 /**
  * The body of a pager item (kind 3): the item content of the provider's interval at the index.
  */
-public final class v1_2 implements la.e_2 {
+public final class PagerItemContent implements la.e_2 {
     public final int index;
     public final int kind;
     public final GridItemProvider provider;
 
-    public v1_2(int index, int kind, GridItemProvider provider) {
+    public PagerItemContent(int index, int kind, GridItemProvider provider) {
         this.index = index;
         this.kind = kind;
         this.provider = provider;

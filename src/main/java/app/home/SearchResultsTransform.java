@@ -1,4 +1,4 @@
-package ab;
+package app.home;
 
 import app.actions.QueryAction;
 import app.home.SearchViewModel;
@@ -10,13 +10,13 @@ import java.util.Set;
  * filters, query and selected library it emits the matching items, and no items for an empty
  * query.
  */
-public final class d0_2 extends ea.i_2 implements la.f_2 {
+public final class SearchResultsTransform extends ea.i_2 implements la.f_2 {
     public final int kind;
     public final SearchViewModel viewModel;
-    public g_2 collector;
+    public ab.g_2 collector;
     public y9.q_2 combination;
 
-    public d0_2(ca.c_2 continuation, SearchViewModel viewModel, int kind) {
+    public SearchResultsTransform(ca.c_2 continuation, SearchViewModel viewModel, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -24,8 +24,8 @@ public final class d0_2 extends ea.i_2 implements la.f_2 {
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
-        d0_2 coroutineImpl = new d0_2((ca.c_2) continuation, viewModel, kind);
-        coroutineImpl.collector = (g_2) collector;
+        SearchResultsTransform coroutineImpl = new SearchResultsTransform((ca.c_2) continuation, viewModel, kind);
+        coroutineImpl.collector = (ab.g_2) collector;
         coroutineImpl.combination = (y9.q_2) value;
         return coroutineImpl.invokeSuspend(y9.a0_2.a);
     }

@@ -1,15 +1,15 @@
-package b9;
+package app.lazy.content;
 
 import java.util.List;
 
 /**
  * The content type of the entry at an index (kind 15): the entries have none.
  */
-public final class k implements la.c_2 {
+public final class NoContentType implements la.c_2 {
     public final int kind;
     public final List items;
 
-    public k(int kind, List items) {
+    public NoContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * The series grid's header: the series' title and subtitle.
  */
-public final class p4_2 implements la.f_2 {
+public final class SeriesHeaderContent implements la.f_2 {
     public final String title;
     public final String subtitle;
 
-    public p4_2(String seriesId, c1.e1_2 seriesState, c1.e3_2 seasonsState, d9.q0_2 repository, Context context, long seasonNumber, app.home.j_2 navigator, String title, xa.y_2 scope, boolean isTv, String subtitle, c1.e3_2 selectedSeasonState, d.o_2 actions, c1.e1_2 episodeSelection, c1.e1_2 detailState, c1.e1_2 showSelection, k7.z_2 listState, c1.e1_2 overview, v1.y_2 overviewFlow) {
+    public SeriesHeaderContent(String seriesId, c1.e1_2 seriesState, c1.e3_2 seasonsState, data.SeriesRepository repository, Context context, long seasonNumber, app.home.SeriesNavigator navigator, String title, xa.y_2 scope, boolean isTv, String subtitle, c1.e3_2 selectedSeasonState, d.o_2 actions, c1.e1_2 episodeSelection, c1.e1_2 detailState, c1.e1_2 showSelection, k7.z_2 listState, c1.e1_2 overview, v1.y_2 overviewFlow) {
         this.title = title;
         this.subtitle = subtitle;
     }

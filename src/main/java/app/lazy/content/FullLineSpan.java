@@ -4,10 +4,10 @@ package app.lazy.content;
  * The spans of the series grid's single items (kinds 15, 16, 17, 27, 28, 29): each takes the
  * whole line.
  */
-public final class r1_2 implements la.c_2 {
+public final class FullLineSpan implements la.c_2 {
     public final int kind;
 
-    public r1_2(int kind) {
+    public FullLineSpan(int kind) {
         this.kind = kind;
     }
 

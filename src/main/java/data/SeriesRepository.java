@@ -1,7 +1,7 @@
-package d9;
+package data;
 
 /**
  * The series repository, handed through to the series screen's pieces.
  */
-public class q0_2 {
+public class SeriesRepository {
 }

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The navigator of the series screens.
+ */
+public class SeriesNavigator extends navigation.NavigationController {
+}
