@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow).
 package ab;
 
+import kotlin.coroutines.Continuation;
+
 public final class m1_2 implements f_2, flow.ValueFlow {
     public Object value;
 
@@ -27,7 +29,7 @@ public final class m1_2 implements f_2, flow.ValueFlow {
     }
 
     @Override
-    public Object a(g_2 collector, ca.c_2 continuation) {
+    public Object a(g_2 collector, Continuation continuation) {
         return collector.g(value, continuation);
     }
 }

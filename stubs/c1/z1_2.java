@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl.
 package c1;
 
+import kotlin.jvm.functions.Function2;
+
 public class z1_2 extends runtime.RestartScope {
-    public la.e_2 d;
+    public Function2 d;
 }

@@ -4,15 +4,18 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface h {
-    List<la.f_2> contents();
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    static void p(h scope, la.f_2 content) {
+public interface h {
+    List<Function3> contents();
+
+    static void p(h scope, Function3 content) {
         scope.contents().add(content);
     }
 
     /** items(count, itemContent): one item content per index. */
-    static void items(h scope, int count, la.g_2 itemContent) {
+    static void items(h scope, int count, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
             scope.contents().add((itemScope, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
@@ -21,7 +24,7 @@ public interface h {
 
     /** A scope that composes nothing by itself. */
     static h create() {
-        List<la.f_2> contents = new ArrayList<>();
+        List<Function3> contents = new ArrayList<>();
         return () -> contents;
     }
 }

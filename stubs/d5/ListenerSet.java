@@ -3,6 +3,8 @@ package d5;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerSet {
     public final CopyOnWriteArraySet<Object> a = new CopyOnWriteArraySet<>();
     public boolean released;
@@ -10,7 +12,7 @@ public final class ListenerSet {
     /** Sends the event (a function of the listener) to every listener. */
     public void e(int eventFlag, Object event) {
         for (Object listener : a) {
-            ((la.c_2) event).invoke(listener);
+            ((Function1) event).invoke(listener);
         }
     }
 

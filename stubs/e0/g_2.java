@@ -5,13 +5,17 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class g_2 {
     public final List<Object> keys = new ArrayList<>();
     public final List<Object> types = new ArrayList<>();
-    public final List<la.c_2> spans = new ArrayList<>();
-    public final List<la.f_2> contents = new ArrayList<>();
+    public final List<Function1> spans = new ArrayList<>();
+    public final List<Function3> contents = new ArrayList<>();
 
-    public void q(int count, la.c_2 key, la.c_2 contentType, la.g_2 itemContent) {
+    public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             final int index = i;
             keys.add(key == null ? null : key.invoke(index));
@@ -21,14 +25,14 @@ public class g_2 {
         }
     }
 
-    public static void p(g_2 scope, la.c_2 span, la.f_2 content, int mask) {
+    public static void p(g_2 scope, Function1 span, Function3 content, int mask) {
         scope.keys.add(null);
         scope.types.add(null);
         scope.spans.add(span);
         scope.contents.add(content);
     }
 
-    public static void r(g_2 scope, int count, la.c_2 key, Object contentType, la.g_2 itemContent, int mask) {
+    public static void r(g_2 scope, int count, Function1 key, Object contentType, Function4 itemContent, int mask) {
         scope.q(count, key, null, itemContent);
     }
 }

@@ -4,14 +4,16 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class IntervalList {
     public static final class Interval {
         public final int start;
         public final int count;
-        public final la.c_2 key;
+        public final Function1 key;
         public final Object content;
 
-        Interval(int start, int count, la.c_2 key, Object content) {
+        Interval(int start, int count, Function1 key, Object content) {
             this.start = start;
             this.count = count;
             this.key = key;
@@ -22,7 +24,7 @@ public class IntervalList {
     public final List<Interval> intervals = new ArrayList<>();
     public int k_2;
 
-    public void add(int count, la.c_2 key, Object content) {
+    public void add(int count, Function1 key, Object content) {
         intervals.add(new Interval(k_2, count, key, content));
         k_2 += count;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyLayoutIntervalContent (and LazyLayoutPinnableItem).
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class p_2 {
     public final IntervalList intervals = new IntervalList();
 
@@ -14,7 +16,7 @@ public abstract class p_2 {
         return interval.key == null ? index : interval.key.invoke(index - interval.start);
     }
 
-    public static void b(Object key, int index, PinnedItemList pinnedItems, la.e_2 content, c1.o_2 composer, int changed) {
+    public static void b(Object key, int index, PinnedItemList pinnedItems, Function2 content, c1.o_2 composer, int changed) {
         content.invoke(composer, changed);
     }
 }

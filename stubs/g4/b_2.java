@@ -3,7 +3,10 @@ package g4;
 
 import java.util.concurrent.TimeoutException;
 
-public final class b_2 implements la.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -13,6 +16,6 @@ public final class b_2 implements la.c_2 {
     @Override
     public Object invoke(Object listener) {
         ((a5.v0_2) listener).c(new a5.q0_2("Player release timed out.", new TimeoutException(), 1003));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: calls its block with the same arguments.
 package k1;
 
-public final class g_2 implements la.e_2, la.f_2, la.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -12,16 +16,16 @@ public final class g_2 implements la.e_2, la.f_2, la.g_2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        return ((la.e_2) block).invoke(a, b);
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return ((la.f_2) block).invoke(a, b, c);
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return ((la.g_2) block).invoke(a, b, c, d);
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

@@ -4,6 +4,9 @@ package k2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public class s0_2 implements c0_2 {
     public final List<Object> gestures = new ArrayList<>();
     public final q2.LayoutNode layoutNode = new q2.LayoutNode();
@@ -14,7 +17,7 @@ public class s0_2 implements c0_2 {
     }
 
     /** awaitPointerEventScope: the block runs at once in this scope. */
-    public Object w0(la.e_2 block, ca.c_2 continuation) {
+    public Object w0(Function2 block, Continuation continuation) {
         gestures.add(block);
         return block.invoke(this, continuation);
     }

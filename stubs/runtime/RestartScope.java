@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl (readable name).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public la.e_2 onRestart;
+    public Function2 onRestart;
 }

@@ -1,7 +1,10 @@
 // Stand-in for the clickable node's long-press (kind 0) and tap (kind 1) handlers.
 package v;
 
-public final class c0_2 implements la.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2 implements Function1 {
     public final e0_2 node;
     public final int kind;
 
@@ -12,6 +15,6 @@ public final class c0_2 implements la.c_2 {
 
     @Override
     public Object invoke(Object offset) {
-        return kind == 0 ? ((la.a_2) node.H).invoke() : node.onClick.invoke();
+        return kind == 0 ? ((Function0) node.H).invoke() : node.onClick.invoke();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's clickable node.
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public class e0_2 {
     public boolean q_3;
     public Object H;
-    public la.a_2 onClick;
+    public Function0 onClick;
 }

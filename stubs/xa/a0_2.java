@@ -1,18 +1,21 @@
 // Stand-in for kotlinx.coroutines BuildersKt: launch, runBlocking and coroutineScope run the block at once on the calling thread.
 package xa;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
-    public static h1_2 u(y_2 scope, ca.CoroutineContext context, Object start, la.e_2 block, int mask) {
+    public static h1_2 u(y_2 scope, ca.CoroutineContext context, Object start, Function2 block, int mask) {
         o1_2 job = new o1_2();
         block.invoke(scope, null);
         return job;
     }
 
-    public static Object h(la.e_2 block, ca.c_2 continuation) {
+    public static Object h(Function2 block, Continuation continuation) {
         return block.invoke(new z4.a_2(), continuation);
     }
 
-    public static Object y(ca.CoroutineContext context, la.e_2 block) {
+    public static Object y(ca.CoroutineContext context, Function2 block) {
         return block.invoke(new z4.a_2(), null);
     }
 }

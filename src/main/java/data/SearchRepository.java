@@ -14,6 +14,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The filtered search of the media server; results holds the items of the last search.
  */
@@ -28,7 +30,7 @@ public class SearchRepository {
 
     public final AppPreferences prefs;
     public final Api api;
-    public final c1.o1_2 results = c1.v_2.A(z9.r_2.j);
+    public final c1.o1_2 results = c1.v_2.A(CollectionsKt.emptyList());
 
     public SearchRepository(AppPreferences prefs) {
         this.prefs = prefs;
@@ -44,6 +46,6 @@ public class SearchRepository {
         } catch (IOException e) {
             // No results.
         }
-        results.setValue(items != null ? items : z9.r_2.j);
+        results.setValue(items != null ? items : CollectionsKt.emptyList());
     }
 }

@@ -6,10 +6,13 @@ import model.ContentEntry;
 
 import runtime.ComposeHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs ContentRenderer.render again for a recomposition (kind 18).
  */
-public final class RecomposeLambda implements la.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object renderer;
@@ -25,6 +28,6 @@ public final class RecomposeLambda implements la.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ((ContentRenderer) renderer).render((ContentEntry) content, (ComposeHost) composer, c1.v_2.J(changed | 1));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

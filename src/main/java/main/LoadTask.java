@@ -4,36 +4,42 @@ import java.util.Map;
 
 import lists.ContentState;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands the loaded map to the content state.
  */
-public final class LoadTask extends ea.i_2 implements la.e_2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map map;
     public final ContentState state;
 
-    public LoadTask(Map map, ContentState state, ca.c_2 continuation) {
+    public LoadTask(Map map, ContentState state, Continuation continuation) {
         super(2, continuation);
         this.map = map;
         this.state = state;
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTask(map, state, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoadTask coroutineImpl = (LoadTask) create((xa.y_2) value, (ca.c_2) continuation);
-        y9.a0_2 unit = y9.a0_2.a;
+        LoadTask coroutineImpl = (LoadTask) create((xa.y_2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutineImpl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
+        ResultKt.throwOnFailure(result);
         state.content = map;
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

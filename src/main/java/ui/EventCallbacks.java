@@ -2,11 +2,14 @@ package ui;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 20: a search card that gets the focus hands its item on. Kind 24: the up key on a list
  * scrolled to its top moves the focus to the requester.
  */
-public final class EventCallbacks implements la.c_2 {
+public final class EventCallbacks implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,9 +24,9 @@ public final class EventCallbacks implements la.c_2 {
     public final Object invoke(Object event) {
         if (kind == 20) {
             if (((v1.h0_2) event).b()) {
-                ((la.c_2) first).invoke(second);
+                ((Function1) first).invoke(second);
             }
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP

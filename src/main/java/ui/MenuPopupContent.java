@@ -1,9 +1,12 @@
 package ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of a dropdown menu; it shows itself while the menu is open.
  */
-public final class MenuPopupContent implements la.e_2 {
+public final class MenuPopupContent implements Function2 {
     public final long color;
     public final boolean enabled;
     public final q1.p_2 modifier;
@@ -19,6 +22,6 @@ public final class MenuPopupContent implements la.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((c1.u_2) composer).shown.add(this);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

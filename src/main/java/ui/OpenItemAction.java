@@ -2,10 +2,13 @@ package ui;
 
 import com.example.jellyclient2025.api.BackendSearchItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a search item's page through the navigator, in 4K when its type says so.
  */
-public final class OpenItemAction implements la.a_2 {
+public final class OpenItemAction implements Function0 {
     public final BackendSearchItem item;
     public final k7.z_2 navigator;
     public final boolean is4k;
@@ -19,6 +22,6 @@ public final class OpenItemAction implements la.a_2 {
     @Override
     public final Object invoke() {
         navigator.navigate("details/" + item.getJellyfin_id() + "?is4k=" + is4k);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A poster card: the item's poster and title, its marks, and what a click does.
  */
@@ -13,10 +15,10 @@ public final class PosterCards {
         public boolean isCine;
         public boolean isPlayed;
         public boolean isFavorite;
-        public la.a_2 onClick;
+        public Function0 onClick;
     }
 
-    public static void PosterCard(String posterUrl, String title, long width, q1.p_2 modifier, Object badge, int badgeCount, boolean is4k, boolean is3d, boolean isCine, boolean isPlayed, boolean isFavorite, double progress, Object subtitle, la.a_2 onClick, int p15, int p16, Object p17, c1.o_2 composer, int changed, int changed1, int defaults) {
+    public static void PosterCard(String posterUrl, String title, long width, q1.p_2 modifier, Object badge, int badgeCount, boolean is4k, boolean is3d, boolean isCine, boolean isPlayed, boolean isFavorite, double progress, Object subtitle, Function0 onClick, int p15, int p16, Object p17, c1.o_2 composer, int changed, int changed1, int defaults) {
         Card card = new Card();
         card.posterUrl = posterUrl;
         card.title = title;

@@ -10,16 +10,23 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs a search (kind 22) and puts the server's items into the view model's results.
  */
-public final class QueryAction extends ea.i_2 implements la.e_2 {
+public final class QueryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SearchViewModel viewModel;
     public final String query;
     public final Set filters;
 
-    public QueryAction(SearchViewModel viewModel, String query, Set filters, ca.c_2 continuation, int kind) {
+    public QueryAction(SearchViewModel viewModel, String query, Set filters, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -36,29 +43,29 @@ public final class QueryAction extends ea.i_2 implements la.e_2 {
         String types = filters.contains("Alles") ? null : String.join(",", filters);
         try {
             ItemsResponse body = ApiClient.api.getItems(prefs.getToken(), prefs.getUserId(), query, types, library).execute().body();
-            return body != null ? body.getItems() : z9.r_2.j;
+            return body != null ? body.getItems() : CollectionsKt.emptyList();
         } catch (IOException e) {
-            return z9.r_2.j;
+            return CollectionsKt.emptyList();
         }
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new QueryAction(viewModel, query, filters, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        QueryAction coroutineImpl = (QueryAction) create((xa.y_2) value, (ca.c_2) continuation);
-        y9.a0_2 unit = y9.a0_2.a;
+        QueryAction coroutineImpl = (QueryAction) create((xa.y_2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutineImpl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
+        ResultKt.throwOnFailure(result);
         viewModel.results.setValue(search(viewModel, query, filters, (String) viewModel.selectedLibrary.getValue()));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,36 +8,42 @@ import com.example.jellyclient2025.api.ItemsResponse;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads the session user's items into the view model (kind 11). Without a session the items stay
  * as they are.
  */
-public final class ScopedAction extends ea.i_2 implements la.e_2 {
+public final class ScopedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ItemsViewModel viewModel;
 
-    public ScopedAction(ItemsViewModel viewModel, ca.c_2 continuation, int kind) {
+    public ScopedAction(ItemsViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScopedAction(viewModel, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ScopedAction coroutineImpl = (ScopedAction) create((xa.y_2) value, (ca.c_2) continuation);
-        y9.a0_2 unit = y9.a0_2.a;
+        ScopedAction coroutineImpl = (ScopedAction) create((xa.y_2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutineImpl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
+        ResultKt.throwOnFailure(result);
         viewModel.loading.setValue(Boolean.TRUE);
         AppPreferences prefs = ApiClient.prefs;
         try {
@@ -52,6 +58,6 @@ public final class ScopedAction extends ea.i_2 implements la.e_2 {
         } finally {
             viewModel.loading.setValue(Boolean.FALSE);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,15 @@ import androidx.lifecycle.r0_2;
 
 import app.actions.ScopedAction;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ItemsViewModel extends r0_2 {
     public final m1_2 items;
     public final u0_2 itemsFlow;
     public final m1_2 loading;
 
     public ItemsViewModel() {
-        this.items = z0_2.c(z9.r_2.j);
+        this.items = z0_2.c(CollectionsKt.emptyList());
         this.itemsFlow = new u0_2(this.items);
         Boolean falseValue = Boolean.FALSE;
         this.loading = z0_2.c(falseValue);

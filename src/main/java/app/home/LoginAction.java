@@ -7,17 +7,23 @@ import java.util.Map;
 
 import retrofit2.Response;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Logs in with the media server. A session it gets is kept in AppPreferences; a refusal is shown
  * in the view model's error as the server's text.
  */
-public final class LoginAction extends ea.i_2 implements la.e_2 {
+public final class LoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String username;
     public final String password;
     public final LoginViewModel viewModel;
     public final boolean remember;
 
-    public LoginAction(String username, String password, LoginViewModel viewModel, boolean remember, ca.c_2 continuation) {
+    public LoginAction(String username, String password, LoginViewModel viewModel, boolean remember, Continuation continuation) {
         super(2, continuation);
         this.username = username;
         this.password = password;
@@ -26,21 +32,21 @@ public final class LoginAction extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginAction(username, password, viewModel, remember, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoginAction coroutineImpl = (LoginAction) create((xa.y_2) value, (ca.c_2) continuation);
-        y9.a0_2 unit = y9.a0_2.a;
+        LoginAction coroutineImpl = (LoginAction) create((xa.y_2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutineImpl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
+        ResultKt.throwOnFailure(result);
         viewModel.loading.setValue(Boolean.TRUE);
         viewModel.error.setValue(null);
         try {
@@ -56,6 +62,6 @@ public final class LoginAction extends ea.i_2 implements la.e_2 {
         } finally {
             viewModel.loading.setValue(Boolean.FALSE);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import c1.o1_2;
 
 import com.example.jellyclient2025.api.JellyfinApi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes loading, error and rememberMe as state holders; login work runs through LoginAction
  * rather than on the caller's thread.
@@ -22,8 +24,8 @@ public final class LoginViewModel extends r0_2 {
 
     public LoginViewModel(JellyfinApi api, AppPreferences prefs) {
         super();
-        ma.k.e(api, "api");
-        ma.k.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.api = api;
         this.prefs = prefs;
         // Starts idle with no error, and rememberMe starts false even though prefs is available
@@ -34,8 +36,8 @@ public final class LoginViewModel extends r0_2 {
     }
 
     public final void login(String username, String password, boolean remember) {
-        ma.k.e(username, "username");
-        ma.k.e(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The remember flag is handed to LoginAction as it is, so this call never changes the
         // rememberMe state itself.
         xa.a0_2.u(androidx.lifecycle.m0_2.h(this), null, null, new LoginAction(username, password, this, remember, null), 3);

@@ -32,6 +32,11 @@ import t.e2_2;
 import xa.h1_2;
 import xa.o1_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public String serverUrl;
     public String userId;
@@ -64,12 +69,12 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * Codes accepted as a match when the preferred language is de, deu or ger; all entries are
      * lowercase because track codes are lowercased before lookup.
      */
-    public static final Set germanCodes = z9.k.K(new String[]{"de", "deu", "ger", "de-de", "de-at", "de-ch"});
-    public static List defaultList = z9.r_2.j;
+    public static final Set germanCodes = SetsKt.setOf(new String[]{"de", "deu", "ger", "de-de", "de-at", "de-ch"});
+    public static List defaultList = CollectionsKt.emptyList();
 
     public PlayerViewModel(Application application, e2_2 container) {
         super(application);
-        List emptyList = z9.r_2.j;
+        List emptyList = CollectionsKt.emptyList();
         this.player = c1.v_2.A(null);
         this.playbackMode = c1.v_2.A("Stream");
         this.searchText = c1.v_2.A("");
@@ -96,8 +101,8 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      */
     public static final boolean isDolbyVision(PlayerViewModel viewModel, String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        ma.k.d(lowerCase, "toLowerCase(...)");
-        return ua.h.b0(lowerCase, "dolby", false) || ua.h.b0(lowerCase, ".dv", false) || ua.h.b0(lowerCase, "dvhe", false) || ua.h.b0(lowerCase, "dvh", false);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return StringsKt.contains(lowerCase, "dolby", false) || StringsKt.contains(lowerCase, ".dv", false) || StringsKt.contains(lowerCase, "dvhe", false) || StringsKt.contains(lowerCase, "dvh", false);
     }
 
     /**
@@ -106,7 +111,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      */
     public static a5.w_2 findSelectedFormat(j1_2 tracks) {
         e0_2 groups = tracks.a.listIterator(0);
-        ma.k.d(groups, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");
         while (groups.hasNext()) {
             i1_2 group = (i1_2) groups.next();
             if (group.b.c == 1) {
@@ -142,7 +147,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         i1_2 bestGroup = null;
         int bestIndex = -1;
         e0_2 it = tracks.a.listIterator(0);
-        ma.k.d(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             i1_2 group = (i1_2) it.next();
             if (group.b.c != 1 || !group.c()) {
@@ -160,7 +165,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
 
                 if (supported) {
                     a5.w_2 format = group.a(i);
-                    ma.k.d(format, "getTrackFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
                     String mime = format.n;
                     if (mime != null && excluded.contains(mime)) {
@@ -184,7 +189,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         }
 
         if (bestGroup != null && bestIndex >= 0) {
-            return new e1_2(bestGroup.b, w1.a_2.k(bestIndex));
+            return new e1_2(bestGroup.b, CollectionsKt.listOf(bestIndex));
         } else {
             return null;
         }
@@ -199,23 +204,23 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     public static int scoreTrack(a5.w_2 format, String preferredLang, boolean preferSurround) {
         String rawLang = format.d;
         String language = rawLang != null ? rawLang : "";
-        String trimmedLang = ua.h.C0(language).toString();
+        String trimmedLang = StringsKt.trim(language).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = trimmedLang.toLowerCase(locale);
-        ma.k.d(lowerCase, "toLowerCase(...)");
-        String trimmedTarget = ua.h.C0(preferredLang).toString();
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String trimmedTarget = StringsKt.trim(preferredLang).toString();
         String lowerCase2 = trimmedTarget.toLowerCase(locale);
-        ma.k.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         int score = 0;
-        // A track code for which ua.h.k0 holds gets no language score.
-        if (!ua.h.k0(lowerCase)) {
+        // A blank track code gets no language score.
+        if (!StringsKt.isBlank(lowerCase)) {
             // German aliases mapping
             if (lowerCase2.hashCode() != 3201 ? (lowerCase2.hashCode() != 99348 ? lowerCase2.hashCode() != 102228 || !lowerCase2.equals("ger") : !lowerCase2.equals("deu")) : !lowerCase2.equals("de")) {
-                if (lowerCase.equals(lowerCase2) || ua.o_2.Y(lowerCase, lowerCase2, false) || ua.o_2.Y(lowerCase2, lowerCase, false)) {
+                if (lowerCase.equals(lowerCase2) || StringsKt.startsWith(lowerCase, lowerCase2, false) || StringsKt.startsWith(lowerCase2, lowerCase, false)) {
                     score = 1000000;
                 }
             } else {
-                if (germanCodes.contains(lowerCase) || ua.o_2.Y(lowerCase, "de", false)) {
+                if (germanCodes.contains(lowerCase) || StringsKt.startsWith(lowerCase, "de", false)) {
                     score = 1000000;
                 }
             }
@@ -274,8 +279,8 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
 
     public static boolean isHdr10Plus(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        ma.k.d(lowerCase, "toLowerCase(...)");
-        return ua.h.b0(lowerCase, "hdr10plus", false) || ua.h.b0(lowerCase, "hdr10+", false);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        return StringsKt.contains(lowerCase, "hdr10plus", false) || StringsKt.contains(lowerCase, "hdr10+", false);
     }
 
     @Override

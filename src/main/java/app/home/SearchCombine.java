@@ -1,29 +1,36 @@
 package app.home;
 
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Combines the latest filters, query and selected library into one Triple.
  */
-public final class SearchCombine extends ea.i_2 implements la.g_2 {
+public final class SearchCombine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object filters;
     public Object query;
     public Object library;
 
-    public SearchCombine(int arity, ca.c_2 continuation) {
+    public SearchCombine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object filters, Object query, Object library, Object continuation) {
-        SearchCombine coroutineImpl = new SearchCombine(4, (ca.c_2) continuation);
+        SearchCombine coroutineImpl = new SearchCombine(4, (Continuation) continuation);
         coroutineImpl.filters = filters;
         coroutineImpl.query = query;
         coroutineImpl.library = library;
-        return coroutineImpl.invokeSuspend(y9.a0_2.a);
+        return coroutineImpl.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
-        return new y9.q_2(filters, query, library);
+        ResultKt.throwOnFailure(result);
+        return new Triple(filters, query, library);
     }
 }

@@ -11,6 +11,9 @@ import app.data.AppPreferences;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 public final class SearchViewModel extends r0_2 {
     public final m1_2 query;
     public final m1_2 filters;
@@ -25,11 +28,11 @@ public final class SearchViewModel extends r0_2 {
         this.query = z0_2.c("");
         // Filters start from the set built from "Alles", so the first combined emission already
         // has a filter value.
-        this.filters = z0_2.c(w0.b_2.p("Alles"));
+        this.filters = z0_2.c(SetsKt.setOf("Alles"));
         this.filtersFlow = new u0_2(this.filters);
         this.selectedLibrary = z0_2.c(null);
         this.selectedLibraryFlow = new u0_2(this.selectedLibrary);
-        this.results = z0_2.c(z9.r_2.j);
+        this.results = z0_2.c(CollectionsKt.emptyList());
 
         // Results are recomputed whenever filters, query or selectedLibrary changes, using the
         // latest value of each of the three.

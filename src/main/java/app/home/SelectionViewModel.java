@@ -4,8 +4,10 @@ import androidx.lifecycle.r0_2;
 
 import c1.o1_2;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SelectionViewModel extends r0_2 {
-    public final o1_2 items = c1.v_2.A(z9.r_2.j);
+    public final o1_2 items = c1.v_2.A(CollectionsKt.emptyList());
     public final o1_2 loading = c1.v_2.A(Boolean.FALSE);
     public final o1_2 error = c1.v_2.A(null);
     /**

@@ -2,10 +2,12 @@ package app.ui;
 
 import model.ContentEntry;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of ContentRenderer's clickable box (kind 2): the entry's own content.
  */
-public final class ContentLambda implements la.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ContentEntry entry;
 
@@ -16,6 +18,6 @@ public final class ContentLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ((la.e_2) entry.content).invoke(composer, changed);
+        return ((Function2) entry.content).invoke(composer, changed);
     }
 }

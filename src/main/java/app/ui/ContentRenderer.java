@@ -1,7 +1,6 @@
 package app.ui;
 
 import composables.ComposableLambdas;
-import functions.Callback;
 import lambdas.RecomposeLambda;
 import layout.ElementModifier;
 import model.ContentEntry;
@@ -9,6 +8,8 @@ import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
 import runtime.RestartScope;
 import widgets.ClickableBox;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ContentRenderer {
 
@@ -24,7 +25,7 @@ public final class ContentRenderer {
         // Body runs unless the low two bits of dirty equal 2; bit 0 is passed separately.
         if (composerImpl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             ClickableBox.show(
-                (Callback) content.action,
+                (Function0) content.action,
                 (ElementModifier) content.modifier,
                 ComposableLambdas.create(1163527043, new ContentLambda(2, content), composerImpl), composerImpl, 384, 0);
         } else {

@@ -2,11 +2,14 @@ package app.lazy.content;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content of a row of search results: a poster card for each actor. A card that gets the
  * focus becomes the selected item.
  */
-public final class ActorRowContent implements la.c_2 {
+public final class ActorRowContent implements Function1 {
     public final long width;
     public final c1.e1_2 selectedState;
     public final c1.e1_2 scrollState;
@@ -30,6 +33,6 @@ public final class ActorRowContent implements la.c_2 {
     @Override
     public final Object invoke(Object listScope) {
         d0.h.items((d0.h) listScope, actors.size(), new SearchItemRow(actors, false, null, null, requester, ContentHelpers.select(selectedState), width, navigator));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

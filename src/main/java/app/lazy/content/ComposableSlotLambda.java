@@ -2,11 +2,19 @@ package app.lazy.content;
 
 import ui.EventCallbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Three bodies chosen by variant: 0 draws a description text, 1 returns a modifier, and 2 draws a
  * menu item.
  */
-public final class ComposableSlotLambda implements la.f_2 {
+public final class ComposableSlotLambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object label;
@@ -37,7 +45,7 @@ public final class ComposableSlotLambda implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 c1.o_2 composer = (c1.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 c1.u_2 composerImpl = (c1.u_2) composer;
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     // Only an empty label gets the fallback text; a whitespace-only label is shown
@@ -59,7 +67,7 @@ public final class ComposableSlotLambda implements la.f_2 {
                         callback = new EventCallbacks(24, modifier, scope);
                         composerImpl.n0(callback);
                     }
-                    z0.f2_2.a(str, i2.c_2.e(textModifier, (la.c_2) callback), textColor, 0L, null, 0L, null, fontSize, 0, false, 0, 0, null, labelLarge, composerImpl, 0, 48, 129016);
+                    z0.f2_2.a(str, i2.c_2.e(textModifier, (Function1) callback), textColor, 0L, null, 0L, null, fontSize, 0, false, 0, 0, null, labelLarge, composerImpl, 0, 48, 129016);
                     break;
                 } else {
                     composerImpl.W();
@@ -105,14 +113,14 @@ public final class ComposableSlotLambda implements la.f_2 {
                         effect = new a9.m_2(interaction, null, 14);
                         composerImpl2.n0(effect);
                     }
-                    c1.v_2.h(text, range, (la.e_2) effect, composerImpl2);
+                    c1.v_2.h(text, range, (Function2) effect, composerImpl2);
                     boolean inputsChanged = composerImpl2.h(interaction) | composerImpl2.h(density) | composerImpl2.f(textLayout) | composerImpl2.h(pagerState) | composerImpl2.f(color);
                     Object handler = composerImpl2.Q();
                     if (inputsChanged || handler == empty) {
                         handler = new d.b_2(interaction, density, textLayout, pagerState, color, 4);
                         composerImpl2.n0(handler);
                     }
-                    result = u1.h.f(baseModifier, (la.c_2) handler);
+                    result = u1.h.f(baseModifier, (Function1) handler);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.c0(-705473241);
@@ -122,10 +130,10 @@ public final class ComposableSlotLambda implements la.f_2 {
                 composerImpl2.p(false);
                 return result;
             default:
-                la.e_2 label2 = (la.e_2) this.label;
+                Function2 label2 = (Function2) this.label;
                 w.d_2 modifier2 = (w.d_2) this.modifier;
-                la.f_2 content = (la.f_2) this.visible;
-                la.a_2 action = (la.a_2) this.scope;
+                Function3 content = (Function3) this.visible;
+                Function0 action = (Function0) this.scope;
                 w.c_2 menuScope = (w.c_2) obj;
                 c1.o_2 composer3 = (c1.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
@@ -138,7 +146,7 @@ public final class ComposableSlotLambda implements la.f_2 {
                 if (composerImpl3.T(changed3 & 1, (changed3 & 19) != 18)) {
                     String label3 = (String) label2.invoke(composerImpl3, 0);
                     // A blank label is reported through a0.b_2.c before it is passed on.
-                    if (ua.h.k0(label3)) {
+                    if (StringsKt.isBlank(label3)) {
                         a0.b_2.c("Label must not be blank");
                     }
                     Boolean enabled = Boolean.TRUE;
@@ -152,13 +160,13 @@ public final class ComposableSlotLambda implements la.f_2 {
                     break;
                 }
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Typed constructor, always variant 2.
      */
-    public ComposableSlotLambda(la.e_2 label, w.d_2 modifier, la.f_2 content, la.a_2 action) {
+    public ComposableSlotLambda(Function2 label, w.d_2 modifier, Function3 content, Function0 action) {
         this.variant = 2;
         this.label = label;
         this.modifier = modifier;

@@ -1,19 +1,22 @@
 package app.lazy.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Item contents that capture nothing: the search column's headers and the paged grid's footer.
  */
 public final class ContentSingletons {
-    public static final la.f_2 header = text("Suche");
-    public static final la.f_2 firstSectionHeader = text("Serien");
-    public static final la.f_2 secondSectionHeader = text("Darsteller");
-    public static final la.f_2 thirdSectionHeader = text("Auswahl");
-    public static final la.f_2 footerItem = text("Lädt …");
+    public static final Function3 header = text("Suche");
+    public static final Function3 firstSectionHeader = text("Serien");
+    public static final Function3 secondSectionHeader = text("Darsteller");
+    public static final Function3 thirdSectionHeader = text("Auswahl");
+    public static final Function3 footerItem = text("Lädt …");
 
-    private static la.f_2 text(String text) {
+    private static Function3 text(String text) {
         return (itemScope, composer, changed) -> {
             show(text, composer);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,10 +2,14 @@ package app.lazy.content;
 
 import ui.MenuPopupContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two bodies chosen by variant: 0 draws a clickable item, and 1 draws the dropdown content.
  */
-public final class ContentSlotLambda implements la.e_2 {
+public final class ContentSlotLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final q1.p_2 modifier;
@@ -17,7 +21,7 @@ public final class ContentSlotLambda implements la.e_2 {
     /**
      * The changed argument is not stored; invoke always passes c1.v_2.J(1) instead.
      */
-    public ContentSlotLambda(String title, boolean enabled, long color, q1.p_2 modifier, la.a_2 onClick, int changed) {
+    public ContentSlotLambda(String title, boolean enabled, long color, q1.p_2 modifier, Function0 onClick, int changed) {
         this.variant = 0;
         this.title = title;
         this.enabled = enabled;
@@ -31,7 +35,7 @@ public final class ContentSlotLambda implements la.e_2 {
         switch (this.variant) {
             case 0:
                 String title = (String) this.title;
-                la.a_2 onClick = (la.a_2) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 c1.o_2 composer = (c1.o_2) obj;
                 int changedFlags = c1.v_2.J(1);
                 ClickableItems.ClickableItem(title, this.enabled, this.color, this.modifier, onClick, composer, changedFlags);
@@ -52,7 +56,7 @@ public final class ContentSlotLambda implements la.e_2 {
                 }
                 break;
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,10 +4,12 @@ import com.example.jellyclient2025.api.EpisodeItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per episode row of the series grid (kind 4): the id it plays, HD first.
  */
-public final class EpisodePlayId implements la.c_2 {
+public final class EpisodePlayId implements Function1 {
     public final int kind;
     public final List episodes;
 

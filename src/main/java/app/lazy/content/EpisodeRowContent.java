@@ -7,11 +7,14 @@ import com.example.jellyclient2025.api.EpisodeItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One episode row of the series grid: the episode's title; opening it plays its id (HD first)
  * through the navigator.
  */
-public final class EpisodeRowContent implements la.g_2 {
+public final class EpisodeRowContent implements Function4 {
     public final List episodes;
     public final app.home.SeriesNavigator navigator;
 
@@ -26,8 +29,8 @@ public final class EpisodeRowContent implements la.g_2 {
         Object id = new EpisodePlayId(4, episodes).invoke(index);
         ClickableItems.ClickableItem(episode.getTitle(), true, x1.v_2.f, q1.m_2.a, () -> {
             navigator.navigate("player/" + id);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }, (c1.o_2) composer, 0);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

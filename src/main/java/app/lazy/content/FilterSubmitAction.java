@@ -2,11 +2,15 @@ package app.lazy.content;
 
 import data.SearchRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies a submitted filter. It writes each value to its state, resets the pager, clears the
  * loading flag, starts the search, clears the busy flag and then requests focus.
  */
-public final class FilterSubmitAction implements la.i_2 {
+public final class FilterSubmitAction implements Function7 {
     public final c1.e1_2 busyFlag;
     public final v1.y_2 job;
     public final c1.e1_2 loadingFlag;
@@ -40,7 +44,7 @@ public final class FilterSubmitAction implements la.i_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
         String sort = (String) arg1;
         String order = (String) arg2;
         Integer pageIndex = (Integer) arg3;
@@ -48,13 +52,13 @@ public final class FilterSubmitAction implements la.i_2 {
         String rating = (String) arg5;
         String genre = (String) arg6;
         String quality = (String) arg7;
-        // Only the five strings go through ma.k.e; pageIndex and pageSize may arrive null and are
+        // Only the five strings go through checkNotNullParameter; pageIndex and pageSize may arrive null and are
         // stored as they are.
-        ma.k.e(sort, "sort");
-        ma.k.e(order, "order");
-        ma.k.e(rating, "rating");
-        ma.k.e(genre, "genre");
-        ma.k.e(quality, "quality");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         // The states are written before the search task is launched, so they already hold the new
         // filter when it starts.
         this.sortState.setValue(sort);
@@ -81,6 +85,6 @@ public final class FilterSubmitAction implements la.i_2 {
         } catch (Exception ignored) {
         }
         xa.a0_2.u(coroutineScope, null, null, new FocusRequestTask(this.job, null, 3), 3);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

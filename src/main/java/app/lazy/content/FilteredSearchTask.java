@@ -2,10 +2,16 @@ package app.lazy.content;
 
 import data.SearchRepository;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the filtered search of the repository.
  */
-public final class FilteredSearchTask extends ea.i_2 implements la.e_2 {
+public final class FilteredSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchRepository repository;
     public final String query;
     public final String sort;
@@ -16,7 +22,7 @@ public final class FilteredSearchTask extends ea.i_2 implements la.e_2 {
     public final String genre;
     public final String quality;
 
-    public FilteredSearchTask(SearchRepository repository, String query, String sort, String order, Integer pageIndex, Integer pageSize, String rating, String genre, String quality, ca.c_2 continuation) {
+    public FilteredSearchTask(SearchRepository repository, String query, String sort, String order, Integer pageIndex, Integer pageSize, String rating, String genre, String quality, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.query = query;
@@ -30,22 +36,22 @@ public final class FilteredSearchTask extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FilteredSearchTask(repository, query, sort, order, pageIndex, pageSize, rating, genre, quality, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FilteredSearchTask coroutineImpl = (FilteredSearchTask) create((xa.y_2) value, (ca.c_2) continuation);
-        y9.a0_2 unit = y9.a0_2.a;
+        FilteredSearchTask coroutineImpl = (FilteredSearchTask) create((xa.y_2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutineImpl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w1.a_2.t(result);
+        ResultKt.throwOnFailure(result);
         repository.search(query, sort, order, pageIndex, pageSize, rating, genre, quality);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

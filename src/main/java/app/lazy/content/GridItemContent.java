@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * An item of the search grid: the poster card of its entry. A card that gets the focus becomes
  * the selected item.
  */
-public final class GridItemContent implements la.g_2 {
+public final class GridItemContent implements Function4 {
     public final List items;
     public final c1.e1_2 selectedState;
     public final long width;

@@ -2,15 +2,17 @@ package app.lazy.content;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * items(list, key) as items(count, key) (kind 11): the key of the entry at an index.
  */
-public final class IndexedItemKey implements la.c_2 {
+public final class IndexedItemKey implements Function1 {
     public final int kind;
-    public final la.c_2 key;
+    public final Function1 key;
     public final List items;
 
-    public IndexedItemKey(int kind, la.c_2 key, List items) {
+    public IndexedItemKey(int kind, Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

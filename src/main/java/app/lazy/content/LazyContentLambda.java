@@ -4,12 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves three content builders, and kind records which constructor ran. Each
  * constructor stores its arguments in the shared Object fields under different names, so the casts
  * in the matching branch of invoke must agree with that constructor's parameter types.
  */
-public final class LazyContentLambda implements la.c_2 {
+public final class LazyContentLambda implements Function1 {
    // Selects which content block invoke() builds; set by the constructor used.
    public final int kind;
    public final Object scope;
@@ -78,7 +82,7 @@ public final class LazyContentLambda implements la.c_2 {
             c1.e1_2 third = (c1.e1_2) this.third;
             e0.u_2 context = (e0.u_2) this.context;
             e0.g_2 $this$LazyVerticalGrid = (e0.g_2) receiver;
-            ma.k.e($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
             c1.e1_2 itemsState = this.listState;
             // The list is read from listState once, and the count, the key function and the item
             // functions all use this one list, so they agree on its size.
@@ -91,7 +95,7 @@ public final class LazyContentLambda implements la.c_2 {
             GridItemContent itemContent = new GridItemContent(items, selectedState, scope, lookup, itemsState, offset, actions, first, second, third, context);
             k1.g_2 composable = new k1.g_2(-1942245546, itemContent, true);
             $this$LazyVerticalGrid.q(count, keyFn, itemFn, composable);
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r7.c_2 state = (r7.c_2) this.first;
@@ -101,7 +105,7 @@ public final class LazyContentLambda implements la.c_2 {
             xa.y_2 y = (xa.y_2) this.scope;
             e0.u_2 preferences = (e0.u_2) this.context;
             e0.g_2 lazy = (e0.g_2) receiver;
-            ma.k.e(lazy, "$this$LazyVerticalGrid");
+            Intrinsics.checkNotNullParameter(lazy, "$this$LazyVerticalGrid");
             int count = state.c();
             PagedItemKey spec = new PagedItemKey(3);
             PagedGridItemContent itemFn = new PagedGridItemContent(state, map, scope, buyContext, y, this.offset, this.actions, this.listState, this.selectedState, preferences);
@@ -112,7 +116,7 @@ public final class LazyContentLambda implements la.c_2 {
             if (((q7.g_2) state.d.getValue()).c instanceof q7.s_2) {
                e0.g_2.p(lazy, null, ContentSingletons.footerItem, 7);
             }
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ArrayList shows = (ArrayList) this.second;
@@ -122,7 +126,7 @@ public final class LazyContentLambda implements la.c_2 {
             v1.y_2 context = (v1.y_2) this.context;
             c1.e1_2 state = (c1.e1_2) this.first;
             d0.h lazy = (d0.h) receiver;
-            ma.k.e(lazy, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
             long offset = this.offset;
             // The header is always emitted first, before any section.
             SearchColumnItem headerContent = new SearchColumnItem(scope, shows, actors, selectedSection, offset, listState, context, 2);
@@ -148,7 +152,7 @@ public final class LazyContentLambda implements la.c_2 {
                d0.h.p(lazy, new k1.g_2(868661811, sectionContent, true));
             }
 
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

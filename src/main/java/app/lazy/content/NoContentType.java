@@ -2,10 +2,12 @@ package app.lazy.content;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content type of the entry at an index (kind 15): the entries have none.
  */
-public final class NoContentType implements la.c_2 {
+public final class NoContentType implements Function1 {
     public final int kind;
     public final List items;
 

@@ -3,11 +3,13 @@ package app.lazy.content;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * An item of the paged search grid: the poster card of the loaded item at its index. A card that
  * gets the focus becomes the selected item.
  */
-public final class PagedGridItemContent implements la.g_2 {
+public final class PagedGridItemContent implements Function4 {
     public final r7.c_2 pagingItems;
     public final long width;
     public final k7.z_2 navigator;

@@ -7,6 +7,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Mirrors player callbacks into the state holders below. Every error shows a toast and then calls
  * onFailure, whatever the error code.
@@ -17,13 +21,13 @@ public final class PlayerStateListener
 
     public final Context context;
 
-    public final la.a_2 onFailure;
+    public final Function0 onFailure;
 
     public final ExoPlayer player;
 
     public final app.home.PlaylistNavigator playlistNavigator;
 
-    public final la.a_2 onEnded;
+    public final Function0 onEnded;
 
     public final c1.e1_2 bufferingState;
 
@@ -50,8 +54,8 @@ public final class PlayerStateListener
             c1.e1_2 qualityLabel,
             c1.m1_2 seekState,
             app.home.PlaylistNavigator playlistNavigator,
-            la.a_2 onFailure,
-            la.a_2 onEnded)
+            Function0 onFailure,
+            Function0 onEnded)
     {
         this.context = context;
         this.onFailure = onFailure;
@@ -76,7 +80,7 @@ public final class PlayerStateListener
     @Override
     public final void c(a5.q0_2 error)
     {
-        ma.k.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Throwable cause;
         cause = error.getCause();
         // Codes 2004, 2001, 2007 and 4001 get fixed German texts. Any other code falls back to the
@@ -114,7 +118,7 @@ public final class PlayerStateListener
     @Override
     public final void l(h5.c0_2 player, a5.u0_2 events)
     {
-        ma.k.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
 
         // ── 1. Playback Information Logic ──────────────────────────────────
         if (events.a(1, 0, 4)) {
@@ -283,9 +287,9 @@ public final class PlayerStateListener
                     if (mime != null)
                     {
                         // Locale.ROOT keeps the upper-casing the same on every device language.
-                        String upperCase = ua.h.p0(mime, "audio/").toUpperCase(Locale.ROOT);
-                        ma.k.d(upperCase, "toUpperCase(...)");
-                        audioCodec = ua.o_2.W(ua.o_2.W(upperCase, "EAC3", "DD+"), "AC3", "DD");
+                        String upperCase = StringsKt.removePrefix(mime, "audio/").toUpperCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                        audioCodec = StringsKt.replace(StringsKt.replace(upperCase, "EAC3", "DD+", false), "AC3", "DD", false);
 
                     }
 

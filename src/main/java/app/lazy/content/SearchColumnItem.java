@@ -5,10 +5,13 @@ import app.lazy.content.ContentSingletons;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Search column items: the header (kind 2) and the row of actors (kind 3).
  */
-public final class SearchColumnItem implements la.f_2 {
+public final class SearchColumnItem implements Function3 {
     public final int kind;
     public final ArrayList shows;
     public final ArrayList actors;
@@ -40,6 +43,6 @@ public final class SearchColumnItem implements la.f_2 {
         }
         a.a_2.D(null, new d0.w_2(), null, null, null, null, true, null,
                 new ActorRowContent(offset, selectedState, state, null, shows, actors, actions, requester), (c1.o_2) composer, 0, 0);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

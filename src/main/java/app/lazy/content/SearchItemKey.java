@@ -2,10 +2,12 @@ package app.lazy.content;
 
 import com.example.jellyclient2025.api.BackendSearchItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The key of a search item (kind 29): its id on the media server.
  */
-public final class SearchItemKey implements la.c_2 {
+public final class SearchItemKey implements Function1 {
     public final int kind;
 
     public SearchItemKey(int kind) {

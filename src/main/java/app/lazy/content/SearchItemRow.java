@@ -9,20 +9,28 @@ import ui.PosterCards;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Lazy-list item body that draws a poster card for items[index].
  */
-public final class SearchItemRow implements la.g_2 {
+public final class SearchItemRow implements Function4 {
     public final ArrayList items;
     public final boolean highlighted;
     public final String jellyfinId;
-    public final la.a_2 onClick;
+    public final Function0 onClick;
     public final v1.y_2 modifier;
-    public final la.c_2 one;
+    public final Function1 one;
     public final long width;
     public final k7.z_2 navigator;
 
-    public SearchItemRow(ArrayList items, boolean highlighted, String jellyfinId, la.a_2 onClick, v1.y_2 modifier, la.c_2 one, long width, k7.z_2 navigator) {
+    public SearchItemRow(ArrayList items, boolean highlighted, String jellyfinId, Function0 onClick, v1.y_2 modifier, Function1 one, long width, k7.z_2 navigator) {
         this.items = items;
         this.highlighted = highlighted;
         this.jellyfinId = jellyfinId;
@@ -63,23 +71,23 @@ public final class SearchItemRow implements la.g_2 {
             }
             v1.y_2 scope = (v1.y_2) rememberedRequester;
             String type = backendSearchItem.getType();
-            boolean is4k = ua.h.b0(type, "4k", true);
-            boolean is3d = ua.h.b0(type, "3d", true);
+            boolean is4k = StringsKt.contains(type, "4k", true);
+            boolean is3d = StringsKt.contains(type, "3d", true);
             Boolean cine = backendSearchItem.isCine();
             // A null cine, favorite or played value counts as false.
             boolean isCine = cine != null ? cine.booleanValue() : false;
             // The focus effect runs only for the highlighted row whose jellyfin id matches. Its
             // object is rebuilt only when onClick changes.
-            if (this.highlighted && ma.k.a(backendSearchItem.getJellyfin_id(), this.jellyfinId)) {
+            if (this.highlighted && Intrinsics.areEqual(backendSearchItem.getJellyfin_id(), this.jellyfinId)) {
                 composerImpl.c0(-234457523);
-                la.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean onClickChanged = composerImpl.f(onClick);
                 Object effect = composerImpl.Q();
                 if (onClickChanged || effect == empty) {
                     effect = new HighlightFocusEffect(scope, onClick, null, 13);
                     composerImpl.n0(effect);
                 }
-                c1.v_2.f(composerImpl, y9.a0_2.a, (la.e_2) effect);
+                c1.v_2.f(composerImpl, Unit.INSTANCE, (Function2) effect);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-234276855);
@@ -102,14 +110,14 @@ public final class SearchItemRow implements la.g_2 {
                 }
             }
             q1.p_2 focusModifier = v1.d_2.k(baseModifier, scope);
-            la.c_2 one = this.one;
+            Function1 one = this.one;
             boolean focusInputsChanged = composerImpl.f(one) | composerImpl.f(backendSearchItem);
             Object focusCallback = composerImpl.Q();
             if (focusInputsChanged || focusCallback == empty) {
                 focusCallback = new EventCallbacks(20, one, backendSearchItem);
                 composerImpl.n0(focusCallback);
             }
-            q1.p_2 cardModifier = v1.d_2.u(focusModifier, (la.c_2) focusCallback);
+            q1.p_2 cardModifier = v1.d_2.u(focusModifier, (Function1) focusCallback);
             // The click action is rebuilt when the item, the navigator or is4k changes.
             boolean clickInputsChanged = composerImpl.f(backendSearchItem) | composerImpl.h(this.navigator) | composerImpl.g(is4k);
             k7.z_2 navigator = this.navigator;
@@ -118,11 +126,11 @@ public final class SearchItemRow implements la.g_2 {
                 clickAction = new OpenItemAction(backendSearchItem, navigator, is4k);
                 composerImpl.n0(clickAction);
             }
-            PosterCards.PosterCard(poster_url, title, this.width, cardModifier, null, 0, is4k, is3d, isCine, isPlayed, isFavorite, 0.0d, null, (la.a_2) clickAction, 0, 0, null, composerImpl, 0, 0, 120880);
+            PosterCards.PosterCard(poster_url, title, this.width, cardModifier, null, 0, is4k, is3d, isCine, isPlayed, isFavorite, 0.0d, null, (Function0) clickAction, 0, 0, null, composerImpl, 0, 0, 120880);
             composerImpl.p(false);
         } else {
             composerImpl.W();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

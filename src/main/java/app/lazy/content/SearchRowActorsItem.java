@@ -4,10 +4,15 @@ import java.util.ArrayList;
 
 import state.ListStates;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item that lays out the actors row.
  */
-public final class SearchRowActorsItem implements la.f_2 {
+public final class SearchRowActorsItem implements Function3 {
     public final ArrayList actorIds;
     public final ArrayList actorNames;
     public final c1.e1_2 expandedFlag;
@@ -33,7 +38,7 @@ public final class SearchRowActorsItem implements la.f_2 {
         d0.c_2 item = (d0.c_2) obj;
         c1.o_2 composer = (c1.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        ma.k.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         int forceFlag = changed & 1;
         c1.u_2 composerImpl = (c1.u_2) composer;
         // Lays the row out unless the change bits show nothing changed; otherwise W() skips.
@@ -57,10 +62,10 @@ public final class SearchRowActorsItem implements la.f_2 {
                 content = new ActorRowContent(this.seed, this.expandedFlag, this.scrollState, this.sortState, this.actorIds, this.actorNames, this.navigator, this.scope);
                 composerImpl.n0(content);
             }
-            a.a_2.D(null, rowState, contentPadding, spacing, null, null, false, null, (la.c_2) content, composerImpl, 25008, 489);
+            a.a_2.D(null, rowState, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 25008, 489);
         } else {
             composerImpl.W();
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

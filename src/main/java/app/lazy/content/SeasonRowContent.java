@@ -5,10 +5,13 @@ import android.content.Context;
 import com.example.jellyclient2025.api.SeasonItem;
 import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The seasons row: a clickable item per season; picking one makes its number the season index.
  */
-public final class SeasonRowContent implements la.f_2 {
+public final class SeasonRowContent implements Function3 {
     public final c1.e1_2 seriesState;
     public final c1.d1_2 seasonIndex;
 
@@ -22,9 +25,9 @@ public final class SeasonRowContent implements la.f_2 {
         for (SeasonItem season : ((SeriesFullDetailsResponse) seriesState.getValue()).getSeasons()) {
             ClickableItems.ClickableItem("Staffel " + season.getSeason_number(), true, x1.v_2.f, q1.m_2.a, () -> {
                 ((c1.l1_2) seasonIndex).h(season.getSeason_number());
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }, (c1.o_2) composer, 0);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

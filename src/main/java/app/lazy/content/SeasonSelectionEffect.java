@@ -4,12 +4,20 @@ import java.util.List;
 
 import prefs.SelectionStore;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body holding two variants chosen by stateIndex. The key-first constructor gives
  * variant 1, which writes the current page's item into SelectionStore. The list-first constructor
  * gives variant 0, which saves on a page change.
  */
-public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
+public final class SeasonSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two merged coroutine bodies runs.
     public final int stateIndex;
     public final c1.e1_2 enabledFlag;
@@ -21,7 +29,7 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
      * The argument order decides which variant is built: the key comes first here, so stateIndex
      * is 1.
      */
-    public SeasonSelectionEffect(String key, List list, c1.e1_2 flag, c1.d1_2 pager, ca.c_2 completion) {
+    public SeasonSelectionEffect(String key, List list, c1.e1_2 flag, c1.d1_2 pager, Continuation completion) {
         super(2, completion);
         this.stateIndex = 1;
         this.prefKey = key;
@@ -31,7 +39,7 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each copy is built through the constructor with the matching argument order, so the copy
         // keeps this variant.
         switch (this.stateIndex) {
@@ -54,18 +62,18 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.stateIndex;
         xa.y_2 scope = (xa.y_2) obj;
-        ca.c_2 continuation = (ca.c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 // Runs a fresh copy bound to the continuation. The result of invokeSuspend is
                 // dropped, and unit is always returned.
                 SeasonSelectionEffect lambda = (SeasonSelectionEffect) create(scope, continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             default:
                 SeasonSelectionEffect lambda2 = (SeasonSelectionEffect) create(scope, continuation);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -74,15 +82,15 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.stateIndex;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         String key = this.prefKey;
         List list = this.items;
         c1.e1_2 flag = this.enabledFlag;
         c1.d1_2 pager = this.pagerState;
         switch (variant) {
             case 0:
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Only pages strictly inside 1..size-1 save their item. For example, with 3 items,
                 // page 2 saves item 2, while pages 0 and 3 fall through.
                 if (SeasonScreen.isFlagSet(flag)) {
@@ -100,8 +108,8 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
                 }
                 return unit;
             default:
-                da.a_2 suspended2 = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(obj);
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 v1.y_2 requester = SelectionStore.requester;
                 // stored may be null; the check below treats null as replaceable.
                 String stored = SelectionStore.load(key);
@@ -113,7 +121,7 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
                         String selected = (String) list.get(page2.g());
                         // A matching, missing or default ("Staffeln") value is always replaced;
                         // any other stored value only by a page other than the first.
-                        if (ma.k.a(selected, stored) || stored == null || stored.equals("Staffeln")) {
+                        if (Intrinsics.areEqual(selected, stored) || stored == null || stored.equals("Staffeln")) {
                             SelectionStore.save(key, selected);
                         } else if (page2.g() != 0) {
                             SelectionStore.save(key, selected);
@@ -124,7 +132,7 @@ public final class SeasonSelectionEffect extends ea.i_2 implements la.e_2 {
         }
     }
 
-    public SeasonSelectionEffect(List list, String key, c1.e1_2 flag, c1.d1_2 pager, ca.c_2 completion) {
+    public SeasonSelectionEffect(List list, String key, c1.e1_2 flag, c1.d1_2 pager, Continuation completion) {
         super(2, completion);
         this.stateIndex = 0;
         this.items = list;

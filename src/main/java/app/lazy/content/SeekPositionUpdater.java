@@ -1,10 +1,14 @@
 package app.lazy.content;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On events where b() is true, copies threshold into state.position if ContentHelpers.isSet(flag) holds or mode is -1.
  */
 public final class SeekPositionUpdater
-        implements la.c_2
+        implements Function1
 {
 
     public final int mode;
@@ -27,13 +31,13 @@ public final class SeekPositionUpdater
     public final Object invoke(Object value)
     {
         v1.g0_2 event = (v1.g0_2) value;
-        ma.k.e(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         if (((v1.h0_2) event).b()) {
             if (ContentHelpers.isSet(this.flag) || this.mode == -1) {
                 this.state.position = this.threshold;
             }
         }
 
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.lazy.content;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes each emitted triple of (selected set, key, page) into the UI state holders.
  */
@@ -35,12 +39,12 @@ public final class SelectionCollector
     }
 
     @Override
-    public final Object g(Object value, ca.c_2 continuation)
+    public final Object g(Object value, Continuation continuation)
     {
-        y9.q_2 triple = (y9.q_2) value;
-        Set set = (Set) triple.j;
-        String key = (String) triple.k_2;
-        int intValue = ((Number) triple.l).intValue();
+        Triple triple = (Triple) value;
+        Set set = (Set) triple.getFirst();
+        String key = (String) triple.getSecond();
+        int intValue = ((Number) triple.getThird()).intValue();
         this.selectedKeysState.setValue(set);
         int index = this.keys.indexOf(key);
         // A key that is not in keys leaves indexState unchanged, but the set and the page are
@@ -54,6 +58,6 @@ public final class SelectionCollector
             ((c1.e1_2) this.visibleState).setValue(true);
         }
 
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

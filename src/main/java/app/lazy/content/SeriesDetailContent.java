@@ -13,12 +13,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the series grid in a fixed order: header, tab row, the selected tab's content, then a
  * trailing item. A tab appears only when its section has content.
  */
 public final class SeriesDetailContent
-        implements la.c_2
+        implements Function1
 {
 
     public final String seriesId;
@@ -138,7 +143,7 @@ public final class SeriesDetailContent
     public final Object invoke(Object obj)
     {
         e0.g_2 grid = (e0.g_2) obj;
-        ma.k.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         e0.g_2.p(grid, new FullLineSpan(27), new k1.g_2(-1154153025, new SeriesHeaderContent(this.seriesId, this.seriesState, this.seasonsState, this.repository, this.context, this.seasonNumber, this.navigator, this.title, this.scope, this.isTv, this.subtitle, this.selectedSeasonState, this.actions, this.episodeSelection, this.detailState, this.showSelection, this.listState, this.overview, this.overviewFlow), true), 5);
         ArrayList arrayList = new ArrayList();
         SeriesFullDetailsResponse seriesFullDetailsResponse = (SeriesFullDetailsResponse) this.seriesState.getValue();
@@ -195,7 +200,7 @@ public final class SeriesDetailContent
 
 
         int tabPosition = ((c1.l1_2) this.tabIndex).g();
-        String selectedTab = (String) z9.l_2.G(tabPosition, arrayList);
+        String selectedTab = (String) CollectionsKt.getOrNull(arrayList, tabPosition);
         // When the lookup yields null, the empty string matches no branch below, so no tab content
         // is added.
         if (selectedTab == null) {
@@ -267,7 +272,7 @@ public final class SeriesDetailContent
                     }
                 }
             } else {
-                episodeList = z9.r_2.j;
+                episodeList = CollectionsKt.emptyList();
             }
 
             final int size = episodeList.size();
@@ -279,6 +284,6 @@ public final class SeriesDetailContent
         }
         // The trailing item is added whichever tab is selected.
         e0.g_2.p(grid, new FullLineSpan(28), ContentHelpers.spacer, 5);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@ package app.lazy.content;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The series grid's header: the series' title and subtitle.
  */
-public final class SeriesHeaderContent implements la.f_2 {
+public final class SeriesHeaderContent implements Function3 {
     public final String title;
     public final String subtitle;
 
@@ -18,6 +21,6 @@ public final class SeriesHeaderContent implements la.f_2 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         ContentSingletons.show(title, composer);
         ContentSingletons.show(subtitle, composer);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

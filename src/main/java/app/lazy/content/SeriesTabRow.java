@@ -4,11 +4,14 @@ import app.lazy.content.ClickableItems;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The series tab row (kind 4): a clickable item per tab label that selects its tab; the selected
  * one is not clickable.
  */
-public final class SeriesTabRow implements la.f_2 {
+public final class SeriesTabRow implements Function3 {
     public final int kind;
     public final ArrayList labels;
     public final c1.d1_2 tabIndex;
@@ -28,9 +31,9 @@ public final class SeriesTabRow implements la.f_2 {
             final int index = i;
             ClickableItems.ClickableItem((String) labels.get(i), i != selected.g(), x1.v_2.f, q1.m_2.a, () -> {
                 selected.h(index);
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }, (c1.o_2) composer, 0);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

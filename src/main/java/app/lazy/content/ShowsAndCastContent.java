@@ -7,11 +7,14 @@ import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * An item content of two shapes: the row of shows of the search column, and the cast tab of a
  * series, which shows its main cast.
  */
-public final class ShowsAndCastContent implements la.f_2 {
+public final class ShowsAndCastContent implements Function3 {
     public final ArrayList shows;
     public final k7.z_2 actions;
     public final long offset;
@@ -46,10 +49,10 @@ public final class ShowsAndCastContent implements la.f_2 {
             for (Object member : ((SeriesFullDetailsResponse) state.getValue()).getCast_crew().getMainCast()) {
                 ContentSingletons.show(String.valueOf(member), composer);
             }
-            return y9.a0_2.a;
+            return Unit.INSTANCE;
         }
         a.a_2.D(null, new d0.w_2(), null, null, null, null, true, null,
                 new ActorRowContent(offset, selectedState, state, null, null, shows, actions, context), (c1.o_2) composer, 0, 0);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package app.lazy.content;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The similar series tab: a poster card for each similar series.
  */
-public final class SimilarSeriesContent implements la.f_2 {
+public final class SimilarSeriesContent implements Function3 {
     public final c1.e1_2 similarSeries;
     public final long width;
     public final k7.z_2 navigator;
@@ -24,6 +27,6 @@ public final class SimilarSeriesContent implements la.f_2 {
         ArrayList series = new ArrayList((List) similarSeries.getValue());
         a.a_2.D(null, new d0.w_2(), null, null, null, null, true, null,
                 new ActorRowContent(width, selectedState, null, null, null, series, navigator, null), (c1.o_2) composer, 0, 0);
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import app.lazy.grid.LazyGridState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restores what StateSaveFunction saved into a new LazyGridState (kind 4).
  */
-public final class StateRestoreFunction implements la.c_2 {
+public final class StateRestoreFunction implements Function1 {
     public final int kind;
 
     public StateRestoreFunction(int kind) {

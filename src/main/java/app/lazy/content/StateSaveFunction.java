@@ -4,10 +4,12 @@ import app.lazy.grid.LazyGridState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saves a LazyGridState (kind 13): its index, offset fraction and item count.
  */
-public final class StateSaveFunction implements la.e_2 {
+public final class StateSaveFunction implements Function2 {
     public final int kind;
 
     public StateSaveFunction(int kind) {

@@ -2,32 +2,40 @@ package app.lazy.content;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body serves five jobs, and kind picks the branch. Any kind other than 0 to 3 runs
  * the default branch.
  */
 public final class SuspendBlock
-        extends ea.i_2
-        implements la.e_2
+        extends SuspendLambda
+        implements Function2<Object, Object, Object>
 {
 
     public final int kind;
 
     public final Object target;
 
-    public SuspendBlock(Object target, ca.c_2 continuation, int kind) {
+    public SuspendBlock(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final ca.c_2 create(Object value, ca.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps the same target and kind, so it runs the same branch. Any other kind is
         // rebuilt as 4.
         switch (kind) {
             case 0:
-                return new SuspendBlock((la.a_2) target, continuation, 0);
+                return new SuspendBlock((Function0) target, continuation, 0);
             case 1:
                 return new SuspendBlock((app.home.TextInputViewModel) target, continuation, 1);
             case 2:
@@ -45,30 +53,30 @@ public final class SuspendBlock
             case 0: {
                 // Kinds 0, 1 and 3 always return unit. Kinds 2 and default return what
                 // invokeSuspend gives back.
-                SuspendBlock coroutineImpl = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
-                y9.a0_2 unit = y9.a0_2.a;
+                SuspendBlock coroutineImpl = (SuspendBlock) create((xa.y_2) value, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 coroutineImpl.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendBlock coroutineImpl2 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
-                y9.a0_2 unit2 = y9.a0_2.a;
+                SuspendBlock coroutineImpl2 = (SuspendBlock) create((xa.y_2) value, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
                 coroutineImpl2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2:
-                SuspendBlock coroutineImpl3 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
-                y9.a0_2 unit3 = y9.a0_2.a;
+                SuspendBlock coroutineImpl3 = (SuspendBlock) create((xa.y_2) value, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
                 return coroutineImpl3.invokeSuspend(unit3);
             case 3: {
-                SuspendBlock coroutineImpl4 = (SuspendBlock) create((ab.g_2) value, (ca.c_2) continuation);
-                y9.a0_2 unit4 = y9.a0_2.a;
+                SuspendBlock coroutineImpl4 = (SuspendBlock) create((ab.g_2) value, (Continuation) continuation);
+                Unit unit4 = Unit.INSTANCE;
                 coroutineImpl4.invokeSuspend(unit4);
                 return unit4;
             }
             default:
-                SuspendBlock coroutineImpl5 = (SuspendBlock) create((xa.y_2) value, (ca.c_2) continuation);
-                y9.a0_2 unit5 = y9.a0_2.a;
+                SuspendBlock coroutineImpl5 = (SuspendBlock) create((xa.y_2) value, (Continuation) continuation);
+                Unit unit5 = Unit.INSTANCE;
                 return coroutineImpl5.invokeSuspend(unit5);
         }
     }
@@ -77,14 +85,14 @@ public final class SuspendBlock
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
-                ((la.a_2) this.target).invoke();
-                return y9.a0_2.a;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             }
             case 1: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
 
                 app.home.TextInputViewModel viewModel = (app.home.TextInputViewModel) target;
 
@@ -96,11 +104,11 @@ public final class SuspendBlock
                 } else {
                     xa.a0_2.u(androidx.lifecycle.m0_2.h(viewModel), null, null, new app.home.TextInputClearTask(viewModel, null, 2), 3);
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 g8.d_2 cache = (g8.d_2) this.target;
 
                 // The flags are read and written while holding the cache's lock.
@@ -133,17 +141,17 @@ public final class SuspendBlock
                         }
                     }
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 ((q7.y_2) target).getClass();
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
-                w1.a_2.t(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
 
                 v0.p_2 holder = (v0.p_2) target;
                 // The result is stored in holder.f and also returned.

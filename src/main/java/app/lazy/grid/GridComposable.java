@@ -4,10 +4,13 @@ import b0.j1_2;
 
 import x.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls a.a_2.F again with the stored arguments.
  */
-public final class GridComposable implements la.e_2 {
+public final class GridComposable implements Function2 {
    public final q1.p_2 modifier;
    public final LazyGridState state;
    public final j1_2 contentPadding;
@@ -52,6 +55,6 @@ public final class GridComposable implements la.e_2 {
       int changedFlags = c1.v_2.J(this.changedFlags | 1);
       int defaultFlags = c1.v_2.J(this.defaultFlags);
       a.a_2.F(this.modifier, this.state, this.contentPadding, this.interaction, this.reverseLayout, this.spacing, this.itemGap, this.slotLayout, this.scrollConnection, this.alignment, this.arrangement, this.content, (c1.o_2) composer, changedFlags, defaultFlags);
-      return y9.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

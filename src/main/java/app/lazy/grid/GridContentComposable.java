@@ -2,11 +2,14 @@ package app.lazy.grid;
 
 import b0.j1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls ac.g_2.a again with the stored arguments. The constructor's
  * changed argument is not stored.
  */
-public final class GridContentComposable implements la.e_2 {
+public final class GridContentComposable implements Function2 {
    public final LazyGridState state;
    public final q1.p_2 modifier;
    public final j1_2 contentPadding;
@@ -43,6 +46,6 @@ public final class GridContentComposable implements la.e_2 {
       // A fixed flag value is passed every time; the changed argument given here is ignored.
       int modifiedFlags = c1.v_2.J(100663345);
       ac.g_2.a(this.state, this.modifier, this.contentPadding, this.slotLayout, this.itemGap, this.alignment, this.interaction, this.reverseLayout, this.scrollConnection, this.arrangement, this.spacing, this.content, (c1.o_2) composer, modifiedFlags);
-      return y9.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

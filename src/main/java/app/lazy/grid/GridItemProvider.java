@@ -5,6 +5,8 @@ import c1.z1_2;
 import f0.k0_2;
 import f0.k1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on intervalList. Two providers with different state or
  * keyMapping therefore compare equal.
@@ -76,7 +78,7 @@ public final class GridItemProvider implements k0_2 {
       }
 
       f0.p_2 otherList = ((GridItemProvider) other).intervalList;
-      return ma.k.a(this.intervalList, otherList);
+      return Intrinsics.areEqual(this.intervalList, otherList);
    }
 
    @Override

@@ -18,6 +18,11 @@ import v0.p0_2;
 import x.l2_2;
 import x.m2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler class covers eight gesture setups. kind decides how target is cast, so a mismatched
  * pair fails with ClassCastException.
@@ -32,17 +37,17 @@ public final class GridPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(k2.c0_2 pointerScope, ca.c_2 continuation) {
+   public final Object invoke(k2.c0_2 pointerScope, Continuation continuation) {
       int kind = this.kind;
       Object target = this.target;
-      Object unit = y9.a0_2.a;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          // In every branch, a suspended result is returned at once and a completed one falls
          // through to return unit.
          case 0: {
             LazyGridState state = (LazyGridState) target;
             Object result = xa.a0_2.h(new PagerPointerInput(pointerScope, state, null, 15), continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -55,7 +60,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
             r2_2 info = q2.l_2.t((s0_2) pointerScope).L;
             k1_2 handler = new k1_2(info);
             Object result = m2.d(pointerScope, new GestureBlock(handler, pass, shouldFocus, null), continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -64,7 +69,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
             q0.h menuState = (q0.h) target;
             k0.k1_2 showMenu = new k0.k1_2(1, menuState, q0.h.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
             Object result = m2.d(pointerScope, new o0.b_2(showMenu, null, 0), continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -72,7 +77,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
          case 3: {
             s0.c_2 selection = (s0.c_2) target;
             Object result = m2.d(pointerScope, new GestureBlock(selection, null, 1), continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -80,7 +85,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
          case 4: {
             v.i_2 effect = (v.i_2) target;
             Object result = m2.d(pointerScope, new f4.h0_2(effect, null, 1), continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -102,17 +107,17 @@ public final class GridPointerHandler implements PointerInputEventHandler {
             q7.f_2 defaults = l2_2.a;
             PointerGestureBlock gesture = new PointerGestureBlock(pointerScope, pressHandler, longPressHandler, null, tapHandler, null, 6);
             Object result = xa.a0_2.h(gesture, continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          }
          case 6: {
-            o0.b_2 block = new o0.b_2((la.c_2) target, null, 1);
+            o0.b_2 block = new o0.b_2((Function1) target, null, 1);
             // Unlike the other branches, this one runs its block through the pointer scope's own
             // w0.
             Object result = ((s0_2) pointerScope).w0(block, continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -120,7 +125,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
          default: {
             d9.o_2 block = new d9.o_2(pointerScope, (f1_2) target, null, 8);
             Object result = xa.a0_2.h(block, continuation);
-            if (result == da.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;

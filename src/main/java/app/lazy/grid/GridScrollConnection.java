@@ -6,6 +6,9 @@ import java.util.concurrent.CancellationException;
 
 import x.d1_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+
 /**
  * Vertical nested-scroll connection. In each packed long, the high 32 bits hold the x float and
  * the low 32 bits hold the y float.
@@ -53,7 +56,7 @@ public final class GridScrollConnection implements j2.a_2 {
                oldValue = swapped;
             }
             // Clamp the delta to the remaining distance of the current item, then let the state consume it.
-            float delta = -n3.g_2.l(Float.intBitsToFloat(xBits), oldValue, newValue);
+            float delta = -RangesKt.coerceIn(Float.intBitsToFloat(xBits), oldValue, newValue);
             float consumedX = -state.scrollableState.e(delta);
             d1_2 consumedOrientation = d1_2.Vertical;
             float availableY = Float.intBitsToFloat((int) (available & 0xffffffffL));
@@ -67,7 +70,7 @@ public final class GridScrollConnection implements j2.a_2 {
    }
 
    @Override
-   public final Object s(long consumed, long available, ca.c_2 continuation) {
+   public final Object s(long consumed, long available, Continuation continuation) {
       d1_2 orientation = d1_2.Vertical;
       d1_2 velocityOrientation = d1_2.Vertical;
       long velocity = n3.v_2.a(available, 0.0F, 0.0F, 1);

@@ -3,11 +3,13 @@ package app.lazy.grid;
 import c1.k1_2;
 import c1.l1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 gives the index to show while scrolling, kind 1 gives the settled index, and any other
  * kind gives the item count.
  */
-public final class ItemIndexProvider implements la.a_2 {
+public final class ItemIndexProvider implements Function0 {
    public final int kind;
    public final BaseGridState state;
 

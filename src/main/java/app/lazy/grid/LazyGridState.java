@@ -7,6 +7,8 @@ import c1.o1_2;
 
 import j5.k0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The item count comes from the provider held in itemCountState rather than from a stored number.
  */
@@ -14,7 +16,7 @@ public final class LazyGridState extends BaseGridState {
    public static final k0_2 SAVER;
    public final o1_2 itemCountState;
 
-   public LazyGridState(int initialIndex, float initialOffsetFraction, la.a_2 itemCountProvider) {
+   public LazyGridState(int initialIndex, float initialOffsetFraction, Function0 itemCountProvider) {
       super(initialIndex, initialOffsetFraction);
       this.itemCountState = c1.v_2.A(itemCountProvider);
    }
@@ -22,7 +24,7 @@ public final class LazyGridState extends BaseGridState {
    @Override
    public final int itemCount() {
       // The provider is looked up and called on every read.
-      return ((Number) ((la.a_2) this.itemCountState.getValue()).invoke()).intValue();
+      return ((Number) ((Function0) this.itemCountState.getValue()).invoke()).intValue();
    }
 
    static {

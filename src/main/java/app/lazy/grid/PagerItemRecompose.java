@@ -2,10 +2,13 @@ package app.lazy.grid;
 
 import app.lazy.grid.GridItemProvider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes a pager item again for a recomposition (kind 6).
  */
-public final class PagerItemRecompose implements la.e_2 {
+public final class PagerItemRecompose implements Function2 {
     public final Object provider;
     public final int index;
     public final Object key;
@@ -23,6 +26,6 @@ public final class PagerItemRecompose implements la.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ((GridItemProvider) provider).b(index, key, (c1.o_2) composer, c1.v_2.J(changed | 1));
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

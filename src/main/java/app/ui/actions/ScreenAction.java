@@ -29,29 +29,30 @@ import anim.MotionSpec;
 import anim.TargetAnimation;
 import anim.TransitionData;
 
-import checks.Equality;
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.Scope;
 import engine.PlayerEngine;
 import focus.FocusHandle;
-import functions.Action;
-import functions.ValueAction;
 import lists.ContentState;
 import navigation.Destination;
 import navigation.NavigationController;
-import text.StringChecks;
 import tracking.ScreenLog;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The kind value picks the branch in invoke, and the four slots are cast to the types that branch
  * expects. Any kind other than 0 to 6 falls through to the animation branch.
  */
-public final class ScreenAction implements Action {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,7 +92,7 @@ public final class ScreenAction implements Action {
                 // With no current destination the route is null, matches neither branch, and the
                 // action does nothing.
                 String string = user != null ? (String) user.info.route : null;
-                if (Equality.areEqual(string, "home")) {
+                if (Intrinsics.areEqual(string, "home")) {
                     menuViewModel2.setMenuOpen(false);
                     ScreenLog.log("HOME");
                     ValueFlow homeRequest = menuViewModel2.homeRequestFlow;
@@ -101,7 +102,7 @@ public final class ScreenAction implements Action {
                     } catch (Exception exception) {
                         // Ignored: the request can fail before the target is ready.
                     }
-                } else if (Equality.areEqual(string, "news_feed")) {
+                } else if (Intrinsics.areEqual(string, "news_feed")) {
                     selectionViewModel.setSelectedIndex(-1);
                     ScreenLog.log("NEWS_FEED");
                     try {
@@ -110,7 +111,7 @@ public final class ScreenAction implements Action {
                         // Ignored: the request can fail before the target is ready.
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scope scope = (Scope) this.first;
@@ -134,7 +135,7 @@ public final class ScreenAction implements Action {
                 } else {
                     showError.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SearchViewModel searchVm = (SearchViewModel) this.first;
@@ -154,20 +155,20 @@ public final class ScreenAction implements Action {
                     Boolean filterFlag = searchVm.selectedLibrary.getValue() == null ? Boolean.FALSE : null;
                     Launcher.launch(m0_2.h(searchVm), null, null, new ScreenTask(searchVm, searchQuery, filterFlag, null, 23), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AuthViewModel authenticationVm = (AuthViewModel) this.first;
                 ValueState passwordState = (MutableValueState) this.second;
-                Action navigateToRegister = (Action) this.third;
+                Function0 navigateToRegister = (Function0) this.third;
                 MutableValueState errorMessage = (MutableValueState) this.fourth;
                 // A blank password starts no task and leaves the error message unchanged.
-                if (!StringChecks.isBlank((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) passwordState.getValue())) {
                     String password = (String) passwordState.getValue();
                     ScreenCallback callback = new ScreenCallback(14, navigateToRegister, errorMessage);
                     Launcher.launch(m0_2.h(authenticationVm), null, null, new ScreenTask(authenticationVm, password, callback, null, 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SeasonItem dialog = (SeasonItem) this.first;
@@ -191,12 +192,12 @@ public final class ScreenAction implements Action {
                 // If nothing matches, the target id is cleared to null rather than left at its old
                 // value.
                 targetEpisodeId.setValue(match != null ? match.getId() : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ExoPlayer currentPlayer = (ExoPlayer) this.first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                ValueAction onPlayingExternally = (ValueAction) this.third;
+                Function1 onPlayingExternally = (Function1) this.third;
                 MutableValueState isPlayingState = (MutableValueState) this.fourth;
                 // Nothing in this branch runs unless the current player is active. When it is, the
                 // playing state and the callback are updated even if there is no master player or
@@ -235,7 +236,7 @@ public final class ScreenAction implements Action {
                     isPlayingState.setValue(Boolean.FALSE);
                     onPlayingExternally.invoke(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TransitionData state = (TransitionData) this.second;
@@ -256,7 +257,7 @@ public final class ScreenAction implements Action {
                     state.finished = false;
                     state.restarted = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,22 @@
 package app.ui.actions;
 
-import functions.Action;
 
 import state.MutableValueState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The outcome of a password check (kind 14): none goes on to the register screen, a refusal
  * becomes the error message.
  */
-public final class ScreenCallback implements la.c_2 {
+public final class ScreenCallback implements Function1 {
     public final int kind;
-    public final Action navigateToRegister;
+    public final Function0 navigateToRegister;
     public final MutableValueState errorMessage;
 
-    public ScreenCallback(int kind, Action navigateToRegister, MutableValueState errorMessage) {
+    public ScreenCallback(int kind, Function0 navigateToRegister, MutableValueState errorMessage) {
         this.kind = kind;
         this.navigateToRegister = navigateToRegister;
         this.errorMessage = errorMessage;
@@ -26,6 +29,6 @@ public final class ScreenCallback implements la.c_2 {
         } else {
             errorMessage.setValue(refusal);
         }
-        return y9.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
     private int count = 5;
@@ -107,10 +110,10 @@ public class GridTest {
     @Test
     public void everyGestureKindRunsOnItsPointerScope() {
         v.e0_2 clickable = new v.e0_2();
-        Object[] targets = {state, new v0.p0_2(), new q0.h(), new s0.c_2(), new v.i_2() { }, clickable, (la.c_2) offset -> null, new k0.f1_2()};
+        Object[] targets = {state, new v0.p0_2(), new q0.h(), new s0.c_2(), new v.i_2() { }, clickable, (Function1) offset -> null, new k0.f1_2()};
         k2.s0_2 scope = new k2.s0_2();
         for (int kind = 0; kind < targets.length; kind++) {
-            assertEquals(y9.a0_2.a, new GridPointerHandler(kind, targets[kind]).invoke(scope, null));
+            assertEquals(Unit.INSTANCE, new GridPointerHandler(kind, targets[kind]).invoke(scope, null));
             assertEquals(kind + 1, scope.gestures.size());
         }
     }

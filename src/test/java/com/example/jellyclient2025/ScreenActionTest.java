@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScreenActionTest {
     @Rule
@@ -109,7 +112,7 @@ public class ScreenActionTest {
     public void passwordIsCheckedWithTheServer() {
         MainActivity app = rule.loggedIn(false);
         List<String> navigated = new ArrayList<>();
-        functions.Action toRegister = () -> navigated.add("register");
+        Function0 toRegister = () -> navigated.add("register");
         c1.o1_2 password = c1.v_2.A(" ");
         c1.o1_2 error = c1.v_2.A("vorher");
         ScreenAction check = new ScreenAction(app.authViewModel, password, toRegister, error, 4);
@@ -148,7 +151,7 @@ public class ScreenActionTest {
         vm.player.setValue(master);
         List<Object> external = new ArrayList<>();
         c1.o1_2 playing = c1.v_2.A(Boolean.TRUE);
-        ScreenAction previous = new ScreenAction(current, vm, (functions.ValueAction) external::add, playing, 6);
+        ScreenAction previous = new ScreenAction(current, vm, (Function1) external::add, playing, 6);
         previous.invoke();
         assertEquals(0, master.currentIndex);
         assertEquals(false, playing.getValue());

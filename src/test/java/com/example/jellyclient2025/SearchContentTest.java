@@ -28,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.PosterCards;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 @RunWith(RobolectricTestRunner.class)
 public class SearchContentTest {
     @Rule
@@ -51,8 +56,8 @@ public class SearchContentTest {
     }
 
     /** Composes the contents and gives what they show: texts, and the titles of poster cards. */
-    private List<Object> show(List<la.f_2> contents) {
-        for (la.f_2 content : contents) {
+    private List<Object> show(List<Function3> contents) {
+        for (Function3 content : contents) {
             content.invoke(d0.c_2.ITEM, composer, 0);
         }
         List<Object> shown = new ArrayList<>();
@@ -97,7 +102,7 @@ public class SearchContentTest {
     @Test
     public void searchCardShowsMarksHighlightsAndOpens() {
         List<String> clicks = new ArrayList<>();
-        la.c_2 focused = item -> clicks.add(((BackendSearchItem) item).getTitle());
+        Function1 focused = item -> clicks.add(((BackendSearchItem) item).getTitle());
         new SearchItemRow(catalog, true, "m-1", () -> clicks.add("highlight"), null, focused, 200L, nav).invoke(d0.c_2.ITEM, 2, composer, 0);
         PosterCards.Card card = (PosterCards.Card) composer.shown.get(0);
         assertEquals("/posters/m-1.jpg", card.posterUrl);
@@ -105,7 +110,7 @@ public class SearchContentTest {
         assertEquals(List.of("highlight"), clicks);
         assertTrue(composer.openGroups.isEmpty());
 
-        ((la.c_2) ((q1.ModifierElement) card.modifier).value).invoke(new v1.h0_2(true));
+        ((Function1) ((q1.ModifierElement) card.modifier).value).invoke(new v1.h0_2(true));
         assertEquals("Das Boot", clicks.get(1));
         card.onClick.invoke();
         assertEquals("details/m-1?is4k=true", nav.backStack.getCurrentDestination().info.route);
@@ -135,7 +140,7 @@ public class SearchContentTest {
         };
         new FilterSubmitAction(new z4.a_2(), focus, states[0], states[1], states[2], states[3], states[4], states[5], states[6],
                 pager, states[7], rule.app.searchRepository, "", states[8])
-                .h("year", "desc", 0, 2, "FSK 12", "", "4K");
+                .invoke("year", "desc", 0, 2, "FSK 12", "", "4K");
         assertEquals(List.of("year", "desc", 0, 2, "FSK 12", "", "4K", false, false),
                 List.of(states[0].getValue(), states[1].getValue(), states[2].getValue(), states[3].getValue(), states[4].getValue(),
                         states[5].getValue(), states[6].getValue(), states[7].getValue(), states[8].getValue()));
@@ -152,9 +157,9 @@ public class SearchContentTest {
         c1.l1_2 page = new c1.l1_2(0);
         c1.o1_2 visible = c1.v_2.A(Boolean.FALSE);
         SelectionCollector collector = new SelectionCollector(List.of("a", "b"), keys, index, page, visible);
-        collector.g(new y9.q_2(Set.of("b"), "b", 2), null);
+        collector.g(new Triple(Set.of("b"), "b", 2), null);
         assertEquals(List.of(Set.of("b"), 1, 2, true), List.of(keys.getValue(), index.g(), page.g(), visible.getValue()));
-        collector.g(new y9.q_2(Set.of(), "z", 3), null);
+        collector.g(new Triple(Set.of(), "z", 3), null);
         assertEquals(List.of(1, 3), List.of(index.g(), page.g()));
     }
 
@@ -180,7 +185,7 @@ public class SearchContentTest {
                 () -> new ComposableSlotLambda((c, ch) -> " ", new w.d_2(), null, () -> null).invoke(new w.c_2() { }, composer, 0));
 
         composer.shown.clear();
-        la.a_2 click = () -> null;
+        Function0 click = () -> null;
         new ContentSlotLambda("Filter", true, x1.v_2.f, q1.m_2.a, click, 0).invoke(composer, 0);
         new ContentSlotLambda(new r2.r2_2() { }, x1.v_2.f, true, q1.m_2.a, new v0.j_2()).invoke(composer, 0);
         assertEquals(List.of(click, "Filter"), composer.shown.subList(0, 2));

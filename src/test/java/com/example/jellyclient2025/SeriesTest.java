@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import prefs.SelectionStore;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest {
     @Rule
@@ -43,7 +46,7 @@ public class SeriesTest {
         new SeriesDetailContent(id, c1.v_2.A(series), null, new data.SeriesRepository(), rule.app, 1L, new app.home.SeriesNavigator(), "Dark", new z4.a_2(),
                 true, "2017", null, rule.app, null, null, null, new k7.z_2(), null, null, c1.v_2.A(similar), new c1.l1_2(tab), null,
                 seasonIndex, Map.of(), null, "Staffeln", c1.v_2.A(false)).invoke(grid);
-        for (la.f_2 content : grid.contents) {
+        for (Function3 content : grid.contents) {
             content.invoke(d0.c_2.ITEM, composer, 0);
         }
         return grid;
@@ -79,7 +82,7 @@ public class SeriesTest {
     public void pickingASeasonSetsTheSeasonIndex() {
         seriesGrid("s-1", List.of(), 0);
         int season2 = composer.shown.indexOf("Staffel 2");
-        ((la.a_2) composer.shown.get(season2 - 1)).invoke();
+        ((Function0) composer.shown.get(season2 - 1)).invoke();
         assertEquals(2, seasonIndex.g());
     }
 
@@ -127,7 +130,7 @@ public class SeriesTest {
     @Test
     public void backgroundBlocksDoTheirKindsWork() throws Exception {
         List<String> ran = new ArrayList<>();
-        new SuspendBlock((la.a_2) () -> ran.add("action"), null, 0).invoke(new z4.a_2(), null);
+        new SuspendBlock((Function0) () -> ran.add("action"), null, 0).invoke(new z4.a_2(), null);
         assertEquals(List.of("action"), ran);
 
         app.home.TextInputViewModel input = new app.home.TextInputViewModel();

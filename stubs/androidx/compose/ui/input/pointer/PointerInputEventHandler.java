@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInputEventHandler.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(k2.c0_2 pointerScope, ca.c_2 continuation);
+    Object invoke(k2.c0_2 pointerScope, Continuation continuation);
 }

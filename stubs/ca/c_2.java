@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation.
-package ca;
-
-public interface c_2 {
-}
