@@ -2,9 +2,9 @@
 package a5;
 
 public final class j1_2 {
-    public final k9.g0_2 a;
+    public final com.google.common.collect.ImmutableList a;
 
-    public j1_2(k9.g0_2 groups) {
+    public j1_2(com.google.common.collect.ImmutableList groups) {
         this.a = groups;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class c_2 {
     public static Object b;
-    public static final c_2 c = new c_2(k9.w0_2.n);
+    public static final c_2 c = new c_2(com.google.common.collect.ImmutableList.of());
 
     public final List a;
 

@@ -30,7 +30,7 @@ public class c0_2 extends engine.PlayerEngine implements androidx.media3.exoplay
     public a5.c1_2 timeline = new a5.c1_2(new ArrayList<>());
     public int currentIndex;
     public boolean playing;
-    public a5.j1_2 tracks = new a5.j1_2(k9.w0_2.n);
+    public a5.j1_2 tracks = new a5.j1_2(com.google.common.collect.ImmutableList.of());
     public long positionMs;
     public long durationMs = -9223372036854775807L;
     public a5.TrackSelectionParameters parameters = new u5.k(new ArrayList<>());

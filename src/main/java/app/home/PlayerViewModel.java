@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k9.e0_2;
-import k9.w0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import t.e2_2;
 
@@ -110,7 +110,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * lookup counts as not selected, and null means nothing matched.
      */
     public static a5.w_2 findSelectedFormat(j1_2 tracks) {
-        e0_2 groups = tracks.a.listIterator(0);
+        UnmodifiableListIterator groups = tracks.a.listIterator(0);
         Intrinsics.checkNotNullExpressionValue(groups, "iterator(...)");
         while (groups.hasNext()) {
             i1_2 group = (i1_2) groups.next();
@@ -146,7 +146,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
 
         i1_2 bestGroup = null;
         int bestIndex = -1;
-        e0_2 it = tracks.a.listIterator(0);
+        UnmodifiableListIterator it = tracks.a.listIterator(0);
         Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         while (it.hasNext()) {
             i1_2 group = (i1_2) it.next();
@@ -364,7 +364,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             player.y0();
             player.t0(null);
             Object oldVideoInfo = c5.c_2.b;
-            w0_2 emptyList = w0_2.n;
+            ImmutableList emptyList = ImmutableList.of();
             c5.c_2 cleared = new c5.c_2(emptyList);
             long lastPosition = player.z0.s;
             player.p0 = cleared;

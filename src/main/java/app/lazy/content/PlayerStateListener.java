@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -183,7 +185,7 @@ public final class PlayerStateListener
             a5.w_2 videoFormat = null;
             a5.w_2 audioFormat = null;
 
-            k9.g0_2 groups = tracks.a;
+            ImmutableList groups = tracks.a;
             int groupsSize = groups.size();
             int videoIndex = 0;
             a5.i1_2 tVideo;

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import okio.Okio;
+
 /**
  * One coroutine body serves five jobs, and kind picks the branch. Any kind other than 0 to 3 runs
  * the default branch.
@@ -136,7 +138,7 @@ public final class SuspendBlock
                             } catch (IOException e) {
                                 // A failure in v() sets x and replaces s.
                                 cache.x = true;
-                                cache.s = ac.g_2.g(new fc.d_2());
+                                cache.s = Okio.buffer(Okio.blackhole());
                             }
                         }
                     }

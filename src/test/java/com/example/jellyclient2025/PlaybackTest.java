@@ -52,7 +52,7 @@ public class PlaybackTest {
 
     private final i1_2 english = group(1, false, format("en", 2, "audio/ac3"), format("deu", 6, "audio/eac3"));
     private final i1_2 german = group(1, true, format("de", 2, "audio/mp4a-latm"));
-    private final j1_2 tracks = new j1_2(new k9.w0_2(english, german));
+    private final j1_2 tracks = new j1_2(com.google.common.collect.ImmutableList.of(english, german));
 
     @Test
     public void bestAudioTrackPrefersLanguageThenSurroundAndMustBeatTheSelection() {
@@ -173,7 +173,7 @@ public class PlaybackTest {
         video.u = 1920;
         video.v = 1080;
         video.y = 25f;
-        player.tracks = new j1_2(new k9.w0_2(group(2, true, video), group(1, true, format("de", 6, "audio/eac3"))));
+        player.tracks = new j1_2(com.google.common.collect.ImmutableList.of(group(2, true, video), group(1, true, format("de", 6, "audio/eac3"))));
         listener(player, null).l(player, new a5.u0_2(1, 2));
 
         PlayerViewModel vm = rule.app.playerViewModel;

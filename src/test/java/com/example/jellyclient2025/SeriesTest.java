@@ -173,6 +173,6 @@ public class SeriesTest {
         new SuspendBlock(cache, null, 2).invoke(new z4.a_2(), null);
         assertTrue(cache.w);
         assertTrue(cache.x);
-        assertTrue(cache.s instanceof java.io.BufferedOutputStream);
+        assertTrue(cache.s instanceof okio.BufferedSink);
     }
 }
