@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (CoroutineContext.plus ...).
+// Stand-in for Compose's pager and LazyRow.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,5 @@ public final class a_2 {
         for (Function3 item : scope.contents()) {
             item.invoke(d0.c_2.ITEM, composer, 0);
         }
-    }
-
-    /** The stand-in contexts carry nothing, so the sum is the added element. */
-    public static ca.CoroutineContext y0(ca.CoroutineContext context, ca.CoroutineContext element) {
-        return element;
     }
 }

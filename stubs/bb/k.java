@@ -2,13 +2,14 @@
 package bb;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 public final class k implements ab.f_2 {
     public final Function3 transform;
     public final ab.f_2 flow;
 
-    public k(Function3 transform, ab.f_2 flow, ca.CoroutineContext context, int capacity, za.a_2 onBufferOverflow) {
+    public k(Function3 transform, ab.f_2 flow, CoroutineContext context, int capacity, za.a_2 onBufferOverflow) {
         this.transform = transform;
         this.flow = flow;
     }

@@ -2,10 +2,11 @@
 package xa;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class a0_2 {
-    public static h1_2 u(y_2 scope, ca.CoroutineContext context, Object start, Function2 block, int mask) {
+    public static h1_2 u(y_2 scope, CoroutineContext context, Object start, Function2 block, int mask) {
         o1_2 job = new o1_2();
         block.invoke(scope, null);
         return job;
@@ -15,7 +16,7 @@ public final class a0_2 {
         return block.invoke(new z4.a_2(), continuation);
     }
 
-    public static Object y(ca.CoroutineContext context, Function2 block) {
+    public static Object y(CoroutineContext context, Function2 block) {
         return block.invoke(new z4.a_2(), null);
     }
 }

@@ -34,6 +34,7 @@ import xa.o1_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -329,7 +330,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         if (str != null) {
             return str;
         }
-        return (String) xa.a0_2.y(ca.i_2.j, new PreferenceLookup(prefs, null, 0));
+        return (String) xa.a0_2.y(EmptyCoroutineContext.INSTANCE, new PreferenceLookup(prefs, null, 0));
     }
 
     public final List getTextTracks() {
@@ -376,7 +377,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 eb.d_2 scheduler = eb.d_2.l;
                 xa.k1_2 contextElement = xa.k1_2.k;
                 scheduler.getClass();
-                xa.a0_2.u(scope, a.a_2.y0(scheduler, contextElement), null, new ProgressReport(id, currentItemId, positionTicks, null, 0), 2);
+                xa.a0_2.u(scope, scheduler.plus(contextElement), null, new ProgressReport(id, currentItemId, positionTicks, null, 0), 2);
             }
             StringBuilder message = new StringBuilder("Release ");
             String hexString = Integer.toHexString(System.identityHashCode(player));

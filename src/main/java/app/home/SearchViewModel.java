@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SearchViewModel extends r0_2 {
     public final m1_2 query;
@@ -41,7 +42,7 @@ public final class SearchViewModel extends r0_2 {
         ab.o0_2 combined = new ab.o0_2(flows, combine);
         SearchResultsTransform transform = new SearchResultsTransform(null, this, 4);
         int defaultBuffer = ab.e0_2.a;
-        this.searchResults = new bb.k(transform, combined, ca.i_2.j, -2, za.a_2.SUSPEND);
+        this.searchResults = new bb.k(transform, combined, EmptyCoroutineContext.INSTANCE, -2, za.a_2.SUSPEND);
     }
 
     public final void search() {
