@@ -80,7 +80,6 @@ public final class FilterSubmitAction implements Function7 {
         // Any exception from a() is swallowed, so the focus task below is still launched.
         try {
             v1.y_2 job = this.job;
-            v1.y_2 requesterCompanion = v1.y_2.b;
             job.a();
         } catch (Exception ignored) {
         }

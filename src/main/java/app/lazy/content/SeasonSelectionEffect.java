@@ -7,7 +7,6 @@ import prefs.SelectionStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +88,6 @@ public final class SeasonSelectionEffect extends SuspendLambda implements Functi
         c1.d1_2 pager = this.pagerState;
         switch (variant) {
             case 0:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Only pages strictly inside 1..size-1 save their item. For example, with 3 items,
                 // page 2 saves item 2, while pages 0 and 3 fall through.
@@ -108,7 +106,6 @@ public final class SeasonSelectionEffect extends SuspendLambda implements Functi
                 }
                 return unit;
             default:
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 v1.y_2 requester = SelectionStore.requester;
                 // stored may be null; the check below treats null as replaceable.

@@ -5,7 +5,6 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,13 +86,11 @@ public final class SuspendBlock
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
 
                 app.home.TextInputViewModel viewModel = (app.home.TextInputViewModel) target;
@@ -109,7 +106,6 @@ public final class SuspendBlock
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 g8.d_2 cache = (g8.d_2) this.target;
 
@@ -118,19 +114,12 @@ public final class SuspendBlock
                     if (cache.u) {
                         if (!cache.v) {
                             try {
-                                // lets the checked IOException be caught
-                                if (false) {
-                                    throw (IOException) null;
-                                }
                                 cache.s();
                             } catch (IOException e) {
                                 // A failure in s() only sets w. The size check below still runs.
                                 cache.w = true;
                             }
                             try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
                                 // v() runs only once r reaches 2000.
                                 if (cache.r >= 2000) {
                                     cache.v();
@@ -146,13 +135,11 @@ public final class SuspendBlock
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((q7.y_2) target).getClass();
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
 
                 v0.p_2 holder = (v0.p_2) target;
