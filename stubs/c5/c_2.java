@@ -4,7 +4,6 @@ package c5;
 import java.util.List;
 
 public final class c_2 {
-    public static Object b;
     public static final c_2 c = new c_2(com.google.common.collect.ImmutableList.of());
 
     public final List a;

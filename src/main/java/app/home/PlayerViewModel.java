@@ -18,7 +18,6 @@ import c1.m1_2;
 
 import h5.d1_2;
 
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -364,16 +363,13 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             String id = sourceId;
             player.y0();
             player.t0(null);
-            Object oldVideoInfo = c5.c_2.b;
             ImmutableList emptyList = ImmutableList.of();
             c5.c_2 cleared = new c5.c_2(emptyList);
-            long lastPosition = player.z0.s;
             player.p0 = cleared;
             // Progress is reported only when both the item id and sourceId are known. The report
             // is launched, not awaited.
             if (currentItemId != null && id != null) {
                 z4.a_2 scope = androidx.lifecycle.m0_2.h(this);
-                eb.e_2 dispatcher = xa.k0_2.a;
                 eb.d_2 scheduler = eb.d_2.l;
                 xa.k1_2 contextElement = xa.k1_2.k;
                 scheduler.getClass();
@@ -382,7 +378,6 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             StringBuilder message = new StringBuilder("Release ");
             String hexString = Integer.toHexString(System.identityHashCode(player));
             StringBuilder header = message.append(hexString).append(" [AndroidXMedia3/1.9.2] [").append(d5.m0_2.a_3).append("] [");
-            HashSet moduleSet = a5.i0_2.a;
             String modules;
             synchronized (a5.i0_2.class) {
                 modules = a5.i0_2.b;

@@ -41,7 +41,6 @@ public final class SearchViewModel extends r0_2 {
         ab.f_2[] flows = {this.filters, this.query, this.selectedLibrary};
         ab.o0_2 combined = new ab.o0_2(flows, combine);
         SearchResultsTransform transform = new SearchResultsTransform(null, this, 4);
-        int defaultBuffer = ab.e0_2.a;
         this.searchResults = new bb.k(transform, combined, EmptyCoroutineContext.INSTANCE, -2, za.a_2.SUSPEND);
     }
 

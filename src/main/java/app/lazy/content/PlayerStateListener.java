@@ -157,7 +157,7 @@ public final class PlayerStateListener
                 mediaItem = null;
             } else {
                 int index = player.S();
-                a5.b1_2 window = (a5.b1_2) player.j;
+                a5.b1_2 window = player.j;
                 mediaItem = timeline2.m(index, window, 0L).c;
             }
 

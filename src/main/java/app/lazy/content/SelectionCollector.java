@@ -54,8 +54,8 @@ public final class SelectionCollector
         }
 
         ((c1.l1_2) this.pageState).h(intValue);
-        if (!ContentHelpers.isSet((c1.e1_2) this.visibleState)) {
-            ((c1.e1_2) this.visibleState).setValue(true);
+        if (!ContentHelpers.isSet(this.visibleState)) {
+            this.visibleState.setValue(true);
         }
 
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.lazy.grid;
 
 import b0.j1_2;
 
-import x.d1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +27,6 @@ public final class GridComposable implements Function2 {
    public GridComposable(q1.p_2 modifier, LazyGridState state, j1_2 contentPadding, y.h interaction,
           boolean reverseLayout, v.i_2 spacing, float itemGap, GridSizing slotLayout, j2.a_2 scrollConnection,
           q1.g_2 alignment, y.n_2 arrangement, k1.g_2 content, int changedFlags, int defaultFlags) {
-      d1_2 orientation = d1_2.Vertical;
       this.modifier = modifier;
       this.state = state;
       this.contentPadding = contentPadding;
@@ -48,7 +45,6 @@ public final class GridComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      d1_2 orientation = d1_2.Vertical;
       ((Integer) changed).intValue();
       // The lowest bit is set on the stored changedFlags before they are passed through c1.v_2.J.
       // defaultFlags go through the same call without that bit.

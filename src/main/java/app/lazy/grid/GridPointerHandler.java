@@ -15,7 +15,6 @@ import r2.r2_2;
 import v0.n0_2;
 import v0.p0_2;
 
-import x.l2_2;
 import x.m2;
 
 import kotlin.Unit;
@@ -104,7 +103,6 @@ public final class GridPointerHandler implements PointerInputEventHandler {
             // The press and tap handlers are always built, and both wrap the same node.
             v.d0_2 pressHandler = new v.d0_2(node, null);
             v.c0_2 tapHandler = new v.c0_2(node, 1);
-            q7.f_2 defaults = l2_2.a;
             PointerGestureBlock gesture = new PointerGestureBlock(pointerScope, pressHandler, longPressHandler, null, tapHandler, null, 6);
             Object result = xa.a0_2.h(gesture, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

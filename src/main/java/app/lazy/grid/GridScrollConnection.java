@@ -4,7 +4,6 @@ import c1.k1_2;
 
 import java.util.concurrent.CancellationException;
 
-import x.d1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ranges.RangesKt;
@@ -17,7 +16,6 @@ public final class GridScrollConnection implements j2.a_2 {
    public final LazyGridState state;
 
    public GridScrollConnection(LazyGridState state) {
-      d1_2 orientation = d1_2.Vertical;
       this.state = state;
    }
 
@@ -26,7 +24,6 @@ public final class GridScrollConnection implements j2.a_2 {
       // For source 2, any nonzero x in available throws CancellationException. Otherwise nothing
       // is consumed.
       if (source == 2) {
-         d1_2 orientation = d1_2.Vertical;
          if (Float.intBitsToFloat((int) (available >> 32)) != 0.0F) {
             throw new CancellationException("Scroll cancelled");
          }
@@ -36,7 +33,6 @@ public final class GridScrollConnection implements j2.a_2 {
 
    @Override
    public final long m0(int source, long available) {
-      d1_2 orientation = d1_2.Vertical;
       LazyGridState state = this.state;
       ScrollPosition position = state.scrollPosition;
       // Pre-consumes only for source 1, and only while the current item is offset by more than
@@ -58,7 +54,6 @@ public final class GridScrollConnection implements j2.a_2 {
             // Clamp the delta to the remaining distance of the current item, then let the state consume it.
             float delta = -RangesKt.coerceIn(Float.intBitsToFloat(xBits), oldValue, newValue);
             float consumedX = -state.scrollableState.e(delta);
-            d1_2 consumedOrientation = d1_2.Vertical;
             float availableY = Float.intBitsToFloat((int) (available & 0xffffffffL));
             long consumedBits = Float.floatToRawIntBits(consumedX);
             // Consumed x goes in the high bits, and available y is passed through unchanged in the
@@ -71,8 +66,6 @@ public final class GridScrollConnection implements j2.a_2 {
 
    @Override
    public final Object s(long consumed, long available, Continuation continuation) {
-      d1_2 orientation = d1_2.Vertical;
-      d1_2 velocityOrientation = d1_2.Vertical;
       long velocity = n3.v_2.a(available, 0.0F, 0.0F, 1);
       return new n3.v_2(velocity);
    }
