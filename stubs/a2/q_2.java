@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library static: it pairs its two arguments.
+// Stand-in for a library static: it pairs its two arguments.
 package a2;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined string building.
+// Stand-in for library helpers: string building and a remembered focus requester.
 package a5;
 
 public final class b_2 {

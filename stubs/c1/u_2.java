@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl, under its obfuscated member names.
+// Stand-in for androidx.compose.runtime.ComposerImpl.
 package c1;
 
 public class u_2 extends runtime.ComposeHostImpl implements o_2 {

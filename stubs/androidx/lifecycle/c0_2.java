@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable; kind 11 is the analytics collector's release.
+// Stand-in for a Runnable of several kinds; kind 11 is the analytics collector's release.
 package androidx.lifecycle;
 
 public final class c0_2 implements Runnable {
